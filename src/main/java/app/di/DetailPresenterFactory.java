@@ -1,0 +1,55 @@
+package app.di;
+
+import java.util.Locale;
+
+import app.detail.DetailPresenter;
+import app.detail.ResourceProvider;
+import app.inject.Provider;
+import app.internal.Factories;
+import app.internal.Factory;
+import app.profile.MainPresenter;
+
+/**
+ * Supplies a detail presenter from three providers: main presenter, resource provider and locale.
+ */
+public final class DetailPresenterFactory implements Factory<DetailPresenter> {
+  private final PresenterModule module;
+
+  private final Provider<MainPresenter> mainPresenterProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<Locale> localeProvider;
+
+  public DetailPresenterFactory(
+      PresenterModule module,
+      Provider<MainPresenter> mainPresenterProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<Locale> localeProvider) {
+    this.module = module;
+    this.mainPresenterProvider = mainPresenterProvider;
+    this.resourceProvider = resourceProvider;
+    this.localeProvider = localeProvider;
+  }
+
+  public static DetailPresenterFactory create(
+      PresenterModule module,
+      Provider<MainPresenter> mainPresenterProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<Locale> localeProvider) {
+    return new DetailPresenterFactory(module, mainPresenterProvider, resourceProvider, localeProvider);
+  }
+
+  public static DetailPresenter provide(
+      PresenterModule module,
+      MainPresenter mainPresenter,
+      ResourceProvider resourceProvider,
+      Locale locale) {
+    return Factories.checkNotNull(module.provideDetailPresenter(mainPresenter, resourceProvider, locale));
+  }
+
+  @Override
+  public DetailPresenter get() {
+    return provide(module, mainPresenterProvider.get(), resourceProvider.get(), localeProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import app.api.Api;
+import app.inject.Provider;
+import app.internal.Factories;
+import app.internal.Factory;
+import app.profile.ProfileInteractor;
+import app.util.Schedulers;
+
+/**
+ * Supplies the profile interactor from the API and schedulers providers.
+ */
+public final class InteractorFactory implements Factory<ProfileInteractor> {
+  private final PresenterModule module;
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  public InteractorFactory(
+      PresenterModule module,
+      Provider<Api> apiProvider,
+      Provider<Schedulers> schedulersProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static InteractorFactory create(
+      PresenterModule module,
+      Provider<Api> apiProvider,
+      Provider<Schedulers> schedulersProvider) {
+    return new InteractorFactory(module, apiProvider, schedulersProvider);
+  }
+
+  public static ProfileInteractor provide(PresenterModule module, Api api, Schedulers schedulers) {
+    return Factories.checkNotNull(module.provideInteractor(api, schedulers));
+  }
+
+  @Override
+  public ProfileInteractor get() {
+    return provide(module, apiProvider.get(), schedulersProvider.get());
+  }
+}

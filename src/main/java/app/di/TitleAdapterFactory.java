@@ -1,0 +1,36 @@
+package app.di;
+
+import app.adapter.AdapterPresenter;
+import app.binder.Binder;
+import app.inject.Provider;
+import app.internal.Factories;
+import app.internal.Factory;
+
+/**
+ * Supplies the title adapter presenter from the binder provider, asked once per call.
+ */
+public final class TitleAdapterFactory implements Factory<AdapterPresenter> {
+  private final PresenterModule module;
+
+  private final Provider<Binder> binderProvider;
+
+  public TitleAdapterFactory(PresenterModule module, Provider<Binder> binderProvider) {
+    this.module = module;
+    this.binderProvider = binderProvider;
+  }
+
+  public static TitleAdapterFactory create(
+      PresenterModule module,
+      Provider<Binder> binderProvider) {
+    return new TitleAdapterFactory(module, binderProvider);
+  }
+
+  public static AdapterPresenter provide(PresenterModule module, Binder binder) {
+    return Factories.checkNotNull(module.provideTitleAdapterPresenter(binder));
+  }
+
+  @Override
+  public AdapterPresenter get() {
+    return provide(module, binderProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package app.di2;
+
+import assembly.ModuleSet;
+import config.Config;
+import factory.Factories;
+import factory.Factory;
+import provider.Provider;
+
+/**
+ * Factory for Config built from a ModuleSet via the component's config method. ServiceFactory also
+ * produces a Config, but it goes through the service method instead.
+ */
+public final class ConfigFactory implements Factory<Config> {
+  private final AppComponent component;
+
+  private final Provider<ModuleSet> configProvider;
+
+  public ConfigFactory(AppComponent component, Provider<ModuleSet> configProvider) {
+    this.component = component;
+    this.configProvider = configProvider;
+  }
+
+  public static ConfigFactory create(AppComponent component,
+      Provider<ModuleSet> configProvider) {
+    return new ConfigFactory(component, configProvider);
+  }
+
+  /**
+   * Static entry point for callers holding a ModuleSet. The result passes through
+   * Factories.checkNotNull.
+   */
+  public static Config provideConfig(AppComponent component, ModuleSet config) {
+    return Factories.checkNotNull(component.config(config));
+  }
+
+  @Override public Config get() {
+    // The ModuleSet is resolved on every call, so all the module providers behind it run each
+    // time.
+    return provideConfig(component, configProvider.get());
+  }
+}

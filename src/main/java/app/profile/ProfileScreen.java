@@ -1,0 +1,275 @@
+package app.profile;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.tomclao.appsend.R;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import util.ViewUtils;
+
+/**
+ * Android view for the profile screen. User actions go out through relays so the presenter can
+ * subscribe and unsubscribe without owning any listeners.
+ */
+public final class ProfileScreen implements ProfileView {
+   private final u0.e_2 adapter;
+   private final s2.d_2<Unit> navigationClicks;
+   private final s2.d_2<Unit> refreshClicks;
+   private final s2.d_2<Unit> shareClicks;
+   private final s2.d_2<Boolean> eliminateToggle;
+   private final s2.d_2<Unit> retryClicks;
+   private final s2.d_2<Unit> profileClicks;
+   private final s2.d_2<String> nameInput;
+   private final Context context;
+   private final Toolbar toolbar;
+   private final SwipeRefreshLayout refreshLayout;
+   private final RecyclerView recyclerView;
+   private final LinearLayoutManager layoutManager;
+   private final View errorView;
+   private final View progressView;
+   private final View retryButton;
+
+   public ProfileScreen(View view, final u0.e_2 adapter) {
+      this.adapter = adapter;
+      this.context = view.getContext();
+      View found = view.findViewById(R.id.toolbar);
+      this.toolbar = (Toolbar)found;
+      found = view.findViewById(R.id.swipe_refresh);
+      this.refreshLayout = (SwipeRefreshLayout)found;
+      found = view.findViewById(R.id.recycler);
+      this.recyclerView = (RecyclerView)found;
+      found = view.findViewById(R.id.error);
+      this.errorView = found;
+      found = view.findViewById(R.id.blocking_progress);
+      this.progressView = found;
+      found = view.findViewById(R.id.retry_button);
+      this.retryButton = found;
+      s2.d_2 relay = s2.d_2.O();
+      this.navigationClicks = relay;
+      relay = s2.d_2.O();
+      this.refreshClicks = relay;
+      relay = s2.d_2.O();
+      this.shareClicks = relay;
+      s2.d_2 toggleRelay = s2.d_2.O();
+      this.eliminateToggle = toggleRelay;
+      relay = s2.d_2.O();
+      this.retryClicks = relay;
+      relay = s2.d_2.O();
+      this.profileClicks = relay;
+      relay = s2.d_2.O();
+      this.nameInput = relay;
+      this.toolbar.setNavigationOnClickListener(clicked -> onNavigationClicked(this, clicked));
+      this.toolbar.setOnMenuItemClickListener(menuItem -> {
+         s2.d_2 target;
+         Object value;
+         int itemId = menuItem.getItemId();
+         if (itemId == R.id.eliminate) {
+            target = ProfileScreen.this.eliminateToggle;
+            // The menu item only requests confirmation; the real action is sent from the dialog
+            // with TRUE.
+            value = false;
+         } else if (itemId == R.id.share) {
+            target = ProfileScreen.this.shareClicks;
+            value = Unit.INSTANCE;
+         } else {
+            // Unknown items are still reported as handled, so nothing else gets the click.
+            return true;
+         }
+
+         target.b(value);
+         return true;
+      });
+      this.refreshLayout.setOnRefreshListener(() -> {
+         ProfileScreen.this.refreshClicks.b(Unit.INSTANCE);
+      });
+      this.retryButton.setOnClickListener(clicked -> {
+         ProfileScreen.this.retryClicks.b(Unit.INSTANCE);
+      });
+      this.layoutManager = new LinearLayoutManager(view.getContext(), 1, false);
+      // Stable ids are enabled before the adapter is set, since RecyclerView refuses the change
+      // after observers are registered.
+      adapter.w(true);
+      this.recyclerView.setAdapter(this.adapter);
+      this.recyclerView.setLayoutManager(this.layoutManager);
+      this.recyclerView.setItemAnimator(new DefaultItemAnimator());
+      RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
+      if (itemAnimator != null) {
+         // 300 ms animation for item changes.
+         itemAnimator.v(300L);
+      }
+
+   }
+
+   private final void onEliminateConfirmed() {
+      this.eliminateToggle.b(Boolean.TRUE);
+   }
+
+   private static final void onNavigationClicked(ProfileScreen screen, View it) {
+      screen.navigationClicks.b(Unit.INSTANCE);
+   }
+
+   @Override
+   public void showProgress() {
+      ViewUtils.showWithAnimation$default(this.progressView, 0L, true, null, 5, null);
+   }
+
+   @Override
+   public void showError() {
+      ViewUtils.show(this.errorView);
+   }
+
+   @Override
+   public void hideProgress() {
+      ViewUtils.hideWithAnimation$default(this.progressView, 0L, false, null, 5, null);
+      // Also stops the pull-to-refresh spinner so a refresh started by swipe ends too.
+      this.refreshLayout.setRefreshing(false);
+   }
+
+   @Override
+   public void hideMenu() {
+      this.toolbar.getMenu().clear();
+      this.toolbar.z();
+   }
+
+   @Override
+   public void hideError() {
+      ViewUtils.hide(this.errorView);
+   }
+
+   @Override
+   public void hideToolbar() {
+      ViewUtils.hide(this.toolbar);
+   }
+
+   @Override
+   public void showEliminateConfirmation() {
+      new AlertDialog.Builder(this.context).p(this.context.getString(R.string.eliminate_user_title)).h(this.context.getString(R.string.eliminate_user_message)).i(R.string.yes, (dialog, which) -> {
+         ProfileScreen.this.onEliminateConfirmed();
+      }).l(R.string.no, null).s();
+   }
+
+   @Override
+   public void showEliminateSuccess(int sent, int received, int rating) {
+      String text = this.context.getString(R.string.eliminate_user_success, sent, received, rating);
+      Snackbar.m0(this.recyclerView, text, 0).W();
+   }
+
+   @Override
+   public void showNameChangeError() {
+      Toast.makeText(this.context, R.string.unable_to_change_name, 1).show();
+   }
+
+   @Override
+   public void showEditNameDialog(String currentName, String regex) {
+      // the input field only exists once the dialog is shown
+      Ref.ObjectRef<TextInputEditText> editUserName = new Ref.ObjectRef<>();
+      // The field is read through the Ref because it is only found after show() below, later than
+      // this listener is created.
+      DialogInterface.OnClickListener onNameEntered = (inputDialog, inputId) -> {
+         String value;
+         resolve: {
+            TextInputEditText editText = editUserName.element;
+            if (editText != null) {
+               Editable text = editText.getText();
+               if (text != null) {
+                  value = text.toString();
+                  if (value != null) {
+                     break resolve;
+                  }
+               }
+            }
+
+            // Missing field or text is sent as an empty string, never null.
+            value = "";
+         }
+
+         ProfileScreen.this.nameInput.b(value);
+      };
+      AlertDialog userNameDialog = new AlertDialog.Builder(this.context).p(this.context.getString(R.string.edit_name_title)).q(R.layout.profile_edit_name_dialog).l(R.string.ok, onNameEntered).i(R.string.cancel, null).s();
+      // findViewById on the dialog works only after show(), which creates the content view.
+      TextInputEditText view = userNameDialog.findViewById(R.id.user_name);
+      if (view != null) {
+         view.setText(currentName);
+      }
+
+      editUserName.element = view;
+      if (regex != null && view != null) {
+         view.addTextChangedListener(new EditNameWatcher(userNameDialog, regex));
+      }
+
+   }
+
+   @Override
+   public void showEliminateError() {
+      Toast.makeText(this.context, R.string.eliminate_user_failed, 1).show();
+   }
+
+   @Override
+   public void showToolbar() {
+      ViewUtils.show(this.toolbar);
+   }
+
+   @Override
+   public void showEliminateOption(boolean showEliminateOption) {
+      // The menu is rebuilt from scratch so repeated calls do not add duplicate items.
+      this.toolbar.getMenu().clear();
+      this.toolbar.y(R.menu.profile_menu);
+      if (!showEliminateOption) {
+         this.toolbar.getMenu().removeItem(R.id.eliminate);
+      }
+
+      this.toolbar.z();
+   }
+
+   @Override
+   public g9.e_2<Unit> navigationClicks() {
+      return this.navigationClicks;
+   }
+
+   @Override
+   public g9.e_2<Unit> profileClicks() {
+      return this.profileClicks;
+   }
+
+   @Override
+   public g9.e_2<Unit> shareClicks() {
+      return this.shareClicks;
+   }
+
+   @Override
+   public g9.e_2<Unit> refreshClicks() {
+      return this.refreshClicks;
+   }
+
+   @Override
+   public g9.e_2<String> nameInput() {
+      return this.nameInput;
+   }
+
+   @Override
+   public g9.e_2<Boolean> eliminateToggle() {
+      return this.eliminateToggle;
+   }
+
+   @Override
+   @SuppressLint({"NotifyDataSetChanged"})
+   public void notifyItemsChanged() {
+      this.adapter.i();
+   }
+}

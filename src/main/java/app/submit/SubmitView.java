@@ -1,0 +1,22 @@
+package app.submit;
+
+import app.function.Function0;
+
+import app.adapter.ListView;
+
+import kotlin.Unit;
+
+public interface SubmitView extends ListView {
+  void showEditLabel();
+
+  void showUploadLabel();
+
+  void hideButton();
+
+  void showButton();
+
+  /**
+   * Runs on every button click. In SubmitViewHolder, null makes clicks do nothing.
+   */
+  void setOnSubmitListener(Function0<Unit> action);
+}
