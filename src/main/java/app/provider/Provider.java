@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Supplies a value of T on each call.
+ */
+public interface Provider<T> {
+  T get();
+}
