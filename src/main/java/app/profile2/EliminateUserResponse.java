@@ -3,8 +3,8 @@ package app.profile2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for three counts: files, messages and ratings, in that field order.
@@ -12,13 +12,13 @@ import ma.k_2;
 public final class EliminateUserResponse implements Parcelable {
     public static final Parcelable.Creator<EliminateUserResponse> CREATOR = new EliminateUserResponseCreator();
 
-    @c_2("files_count")
+    @SerializedName("files_count")
     private final int filesCount;
 
-    @c_2("msgs_count")
+    @SerializedName("msgs_count")
     private final int msgsCount;
 
-    @c_2("ratings_count")
+    @SerializedName("ratings_count")
     private final int ratingsCount;
 
 
@@ -90,7 +90,7 @@ public final class EliminateUserResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // The three ints are written in a fixed order with no markers or tags; the creator reads
         // them back by position, so reordering either side swaps the counts.
@@ -104,7 +104,7 @@ public final class EliminateUserResponse implements Parcelable {
     public static final class EliminateUserResponseCreator implements Parcelable.Creator<EliminateUserResponse> {
         @Override
         public final EliminateUserResponse createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // Reads must follow the write order exactly: files, messages, ratings.
             int filesCount = source.readInt();

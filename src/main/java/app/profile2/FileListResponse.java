@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of FileEntry that is required and never null.
@@ -17,12 +17,12 @@ import ma.k_2;
 public final class FileListResponse implements Parcelable {
     public static final Parcelable.Creator<FileListResponse> CREATOR = new FileListResponseCreator();
 
-    @c_2("entries")
+    @SerializedName("entries")
     private final List<FileEntry> entries;
 
 
     public FileListResponse(List<FileEntry> files) {
-        k_2.f(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
 
         this.entries = files;
     }
@@ -41,7 +41,7 @@ public final class FileListResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // The list is written as a size followed by each entry, with no null marker, which is why
         // the constructor rejects a null list.
@@ -56,7 +56,7 @@ public final class FileListResponse implements Parcelable {
     public static final class FileListResponseCreator implements Parcelable.Creator<FileListResponse> {
         @Override
         public final FileListResponse createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // The size read here is the number of FileEntry records that follow; each one consumes
             // its own fields from the parcel.

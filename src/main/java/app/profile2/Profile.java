@@ -9,8 +9,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable user profile. userIcon is required and is checked for null in the constructor; name,
@@ -19,62 +19,62 @@ import ma.k_2;
 public final class Profile implements Parcelable {
     public static final Parcelable.Creator<Profile> CREATOR = new ProfileCreator();
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     private final int userId;
 
-    @c_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @c_2("name_regex")
+    @SerializedName("name_regex")
     private final String nameRegex;
 
-    @c_2("user_icon")
+    @SerializedName("user_icon")
     private final Avatar userIcon;
 
-    @c_2("join_time")
+    @SerializedName("join_time")
     private final long joinTime;
 
-    @c_2("last_seen")
+    @SerializedName("last_seen")
     private final long lastSeen;
 
-    @c_2("role")
+    @SerializedName("role")
     private final int role;
 
-    @c_2("mentor_id")
+    @SerializedName("mentor_id")
     private final int mentorId;
 
-    @c_2("files_count")
+    @SerializedName("files_count")
     private final int filesCount;
 
-    @c_2("favorites_count")
+    @SerializedName("favorites_count")
     private final int favoritesCount;
 
-    @c_2("total_downloads")
+    @SerializedName("total_downloads")
     private final int totalDownloads;
 
-    @c_2("msg_count")
+    @SerializedName("msg_count")
     private final int msgCount;
 
-    @c_2("reviews_count")
+    @SerializedName("reviews_count")
     private final int reviewsCount;
 
-    @c_2("last_reviews")
+    @SerializedName("last_reviews")
     private final List<Review> lastReviews;
 
-    @c_2("is_registered")
+    @SerializedName("is_registered")
     private final boolean isRegistered;
 
-    @c_2("is_verified")
+    @SerializedName("is_verified")
     private final boolean isVerified;
 
-    @c_2("url")
+    @SerializedName("url")
     private final String url;
 
 
     public Profile(int userId, String name, String nameRegex, Avatar userIcon, long joinTime, long lastSeen, int role, int mentorId, int filesCount, int favoritesCount, int totalDownloads, int msgCount, int reviewsCount, List<Review> lastReviews, boolean isRegistered, boolean isVerified, String url) {
         // userIcon is parceled with no presence marker, and both hashCode and writeToParcel
         // dereference it, so a null here must be rejected up front.
-        k_2.f(userIcon, "userIcon");
+        Intrinsics.checkNotNullParameter(userIcon, "userIcon");
 
         this.userId = userId;
         this.name = name;
@@ -127,15 +127,15 @@ public final class Profile implements Parcelable {
             return false;
         }
 
-        if (!k_2.a(this.name, profile.name)) {
+        if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
         }
 
-        if (!k_2.a(this.nameRegex, profile.nameRegex)) {
+        if (!Intrinsics.areEqual(this.nameRegex, profile.nameRegex)) {
             return false;
         }
 
-        if (!k_2.a(this.userIcon, profile.userIcon)) {
+        if (!Intrinsics.areEqual(this.userIcon, profile.userIcon)) {
             return false;
         }
 
@@ -175,7 +175,7 @@ public final class Profile implements Parcelable {
             return false;
         }
 
-        if (!k_2.a(this.lastReviews, profile.lastReviews)) {
+        if (!Intrinsics.areEqual(this.lastReviews, profile.lastReviews)) {
             return false;
         }
 
@@ -187,7 +187,7 @@ public final class Profile implements Parcelable {
             return false;
         }
 
-        return k_2.a(this.url, profile.url);
+        return Intrinsics.areEqual(this.url, profile.url);
     }
 
 
@@ -280,7 +280,7 @@ public final class Profile implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         dest.writeInt(this.userId);
         dest.writeString(this.name);
@@ -329,7 +329,7 @@ public final class Profile implements Parcelable {
     public static final class ProfileCreator implements Parcelable.Creator<Profile> {
         @Override
         public final Profile createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // Reads must mirror writeToParcel field for field; any change to one side needs the
             // same change on the other.

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a required Profile plus an optional list of grantable role ids.
@@ -15,17 +15,17 @@ import ma.k_2;
 public final class ProfileResponse implements Parcelable {
     public static final Parcelable.Creator<ProfileResponse> CREATOR = new ProfileResponseCreator();
 
-    @c_2("profile")
+    @SerializedName("profile")
     private final Profile profile;
 
-    @c_2("grant_roles")
+    @SerializedName("grant_roles")
     private final List<Integer> grantRoles;
 
 
     public ProfileResponse(Profile profile, List<Integer> grantRoles) {
         // profile is parceled with no presence marker, and hashCode calls it directly, so it must
         // not be null.
-        k_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         
         this.profile = profile;
         this.grantRoles = grantRoles;
@@ -59,11 +59,11 @@ public final class ProfileResponse implements Parcelable {
         }
         
         ProfileResponse profileResponse = (ProfileResponse) other;
-        if (!k_2.a(this.profile, profileResponse.profile)) {
+        if (!Intrinsics.areEqual(this.profile, profileResponse.profile)) {
             return false;
         }
         
-        return k_2.a(this.grantRoles, profileResponse.grantRoles);
+        return Intrinsics.areEqual(this.grantRoles, profileResponse.grantRoles);
     }
 
 
@@ -81,7 +81,7 @@ public final class ProfileResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // The profile comes first and with no marker; the creator reads it first in the same way.
         this.profile.writeToParcel(dest, flags);
@@ -105,7 +105,7 @@ public final class ProfileResponse implements Parcelable {
     public static final class ProfileResponseCreator implements Parcelable.Creator<ProfileResponse> {
         @Override
         public final ProfileResponse createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             Profile profile = Profile.CREATOR.createFromParcel(source);
             List<Integer> grantRoles = null;

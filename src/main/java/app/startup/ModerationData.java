@@ -3,20 +3,20 @@ package app.startup;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the moderation flag and a count, also filled from JSON by the field names
- * given in the c_2 annotations.
+ * given in the SerializedName annotations.
  */
 public final class ModerationData implements Parcelable {
     public static final Parcelable.Creator<ModerationData> CREATOR = new ModerationDataCreator();
 
-    @c_2("moderator")
+    @SerializedName("moderator")
     private final boolean moderator;
 
-    @c_2("count")
+    @SerializedName("count")
     private final int count;
 
 
@@ -71,7 +71,7 @@ public final class ModerationData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // The boolean is written as an int, 1 or 0; createFromParcel treats any nonzero int as
         // true, so the two sides must stay in this order.
@@ -84,7 +84,7 @@ public final class ModerationData implements Parcelable {
     public static final class ModerationDataCreator implements Parcelable.Creator<ModerationData> {
         @Override
         public final ModerationData createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // Reads must match writeToParcel exactly: moderator first, then count.
             boolean moderator = (source.readInt() != 0);

@@ -5,8 +5,8 @@ import app.model.FileEntry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable startup payload; update and moderation may be null, and each is preceded on the
@@ -15,13 +15,13 @@ import ma.k_2;
 public final class StartupResponse implements Parcelable {
     public static final Parcelable.Creator<StartupResponse> CREATOR = new StartupResponseCreator();
 
-    @c_2("update")
+    @SerializedName("update")
     private final FileEntry update;
 
-    @c_2("unread")
+    @SerializedName("unread")
     private final int unread;
 
-    @c_2("moderation")
+    @SerializedName("moderation")
     private final ModerationData moderation;
 
 
@@ -59,7 +59,7 @@ public final class StartupResponse implements Parcelable {
         }
 
         StartupResponse startupResponse = (StartupResponse) other;
-        if (!k_2.a(this.update, startupResponse.update)) {
+        if (!Intrinsics.areEqual(this.update, startupResponse.update)) {
             return false;
         }
 
@@ -67,7 +67,7 @@ public final class StartupResponse implements Parcelable {
             return false;
         }
         
-        return k_2.a(this.moderation, startupResponse.moderation);
+        return Intrinsics.areEqual(this.moderation, startupResponse.moderation);
     }
 
 
@@ -92,7 +92,7 @@ public final class StartupResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // A 0 marker means null and a 1 marker is followed by the FileEntry's own fields; the
         // creator reads the marker before deciding whether to parse.
@@ -119,7 +119,7 @@ public final class StartupResponse implements Parcelable {
     public static final class StartupResponseCreator implements Parcelable.Creator<StartupResponse> {
         @Override
         public final StartupResponse createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // Order here must mirror writeToParcel: update marker and body, unread, then
             // moderation marker and body.

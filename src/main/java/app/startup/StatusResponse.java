@@ -3,8 +3,8 @@ package app.startup;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i2.c_2;
-import ma.k_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable status reply; block is a nullable Boolean, so three states (null, false, true) must
@@ -13,13 +13,13 @@ import ma.k_2;
 public final class StatusResponse implements Parcelable {
     public static final Parcelable.Creator<StatusResponse> CREATOR = new StatusResponseCreator();
 
-    @c_2("block")
+    @SerializedName("block")
     private final Boolean block;
 
-    @c_2("title")
+    @SerializedName("title")
     private final String title;
 
-    @c_2("message")
+    @SerializedName("message")
     private final String message;
 
 
@@ -57,15 +57,15 @@ public final class StatusResponse implements Parcelable {
         }
 
         StatusResponse statusResponse = (StatusResponse) other;
-        if (!k_2.a(this.block, statusResponse.block)) {
+        if (!Intrinsics.areEqual(this.block, statusResponse.block)) {
             return false;
         }
 
-        if (!k_2.a(this.title, statusResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, statusResponse.title)) {
             return false;
         }
 
-        return k_2.a(this.message, statusResponse.message);
+        return Intrinsics.areEqual(this.message, statusResponse.message);
     }
 
 
@@ -92,7 +92,7 @@ public final class StatusResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
 
         // A nullable Boolean takes two ints: a presence marker, then the value only when present.
         // For example, true is written as 1,1, false as 1,0 and null as a single 0.
@@ -114,7 +114,7 @@ public final class StatusResponse implements Parcelable {
     public static final class StatusResponseCreator implements Parcelable.Creator<StatusResponse> {
         @Override
         public final StatusResponse createFromParcel(Parcel source) {
-            k_2.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // The second readInt happens only when the marker is nonzero, matching the one or two
             // ints that writeToParcel emits.
