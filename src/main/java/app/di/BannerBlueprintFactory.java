@@ -2,9 +2,9 @@ package app.di;
 
 import app.banner.BannerPresenter;
 import app.core.Blueprint;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Builds the banner blueprint, fetching a banner presenter from the provider on every call.

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.banner.BannerPresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 import app.profile.MainPresenter;
 
 /**

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import app.binder.Binder;
 import app.core.Blueprint;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Builds a binder from whatever blueprint set the provider returns at the time of the call.

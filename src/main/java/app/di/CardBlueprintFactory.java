@@ -4,11 +4,11 @@ import app.adapter.AdapterPresenter;
 import app.binder.Binder;
 import app.card.CardPresenter;
 import app.core.Blueprint;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
-import app.internal.Providers;
-import app.lazy.Producer;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
 
 /**
  * Builds the card blueprint. The adapter presenter and binder providers are kept so they can be
@@ -49,6 +49,6 @@ public final class CardBlueprintFactory implements Factory<Blueprint<?, ?>> {
 
   @Override
   public Blueprint<?, ?> get() {
-    return provide(module, cardPresenterProvider.get(), Providers.asProducer(adapterPresenterProvider), Providers.asProducer(binderProvider));
+    return provide(module, cardPresenterProvider.get(), Providers.fromProvider(adapterPresenterProvider), Providers.fromProvider(binderProvider));
   }
 }

@@ -2,11 +2,11 @@ package app.di;
 
 import app.adapter.AdapterPresenter;
 import app.card.CardPresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
-import app.internal.Providers;
-import app.lazy.Producer;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
 import app.profile.MainPresenter;
 
 /**
@@ -42,6 +42,6 @@ public final class CardPresenterFactory implements Factory<CardPresenter> {
 
   @Override
   public CardPresenter get() {
-    return provide(module, mainPresenterProvider.get(), Providers.asProducer(adapterPresenterProvider));
+    return provide(module, mainPresenterProvider.get(), Providers.fromProvider(adapterPresenterProvider));
   }
 }

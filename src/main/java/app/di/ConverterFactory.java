@@ -1,7 +1,7 @@
 package app.di;
 
-import app.internal.Factories;
-import app.internal.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import app.profile.ProfileConverter;
 
 /**

@@ -3,9 +3,9 @@ package app.di;
 import java.text.DateFormat;
 
 import app.date.DatePresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 import app.list.ListInteractor;
 
 /**

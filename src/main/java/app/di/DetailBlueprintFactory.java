@@ -2,9 +2,9 @@ package app.di;
 
 import app.core.Blueprint;
 import app.detail.DetailPresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Builds the detail blueprint, fetching a detail presenter from the provider on every call.

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 import app.detail.DetailPresenter;
 import app.detail.ResourceProvider;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 import app.profile.MainPresenter;
 
 /**

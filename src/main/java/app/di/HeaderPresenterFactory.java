@@ -1,8 +1,8 @@
 package app.di;
 
 import app.header.HeaderPresenter;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Supplies a header presenter, which needs nothing but the module.

@@ -3,11 +3,11 @@ package app.di;
 import app.adapter.AdapterPresenter;
 import app.binder.Binder;
 import app.core.Blueprint;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
-import app.internal.Providers;
-import app.lazy.Producer;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
 import app.list.ListInteractor;
 
 /**
@@ -49,6 +49,6 @@ public final class ListBlueprintFactory implements Factory<Blueprint<?, ?>> {
 
   @Override
   public Blueprint<?, ?> get() {
-    return provide(module, listInteractorProvider.get(), Providers.asProducer(adapterPresenterProvider), Providers.asProducer(binderProvider));
+    return provide(module, listInteractorProvider.get(), Providers.fromProvider(adapterPresenterProvider), Providers.fromProvider(binderProvider));
   }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.adapter.AdapterPresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
-import app.internal.Providers;
-import app.lazy.Producer;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
 import app.list.ListInteractor;
 import app.profile.MainPresenter;
 
@@ -42,6 +42,6 @@ public final class ListInteractorFactory implements Factory<ListInteractor> {
 
   @Override
   public ListInteractor get() {
-    return provide(module, mainPresenterProvider.get(), Providers.asProducer(adapterPresenterProvider));
+    return provide(module, mainPresenterProvider.get(), Providers.fromProvider(adapterPresenterProvider));
   }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.adapter.AdapterPresenter;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
-import app.internal.Providers;
-import app.lazy.Producer;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
 import app.profile.MainPresenter;
 import app.profile.ProfileConverter;
 import app.profile.ProfileInteractor;
@@ -57,6 +57,6 @@ public final class ListPresenterFactory implements Factory<MainPresenter> {
   @Override
   public MainPresenter get() {
     // The adapter presenter is handed over as a deferred value instead of being created here.
-    return provide(module, interactorProvider.get(), converterProvider.get(), Providers.asProducer(adapterPresenterProvider), schedulersProvider.get());
+    return provide(module, interactorProvider.get(), converterProvider.get(), Providers.fromProvider(adapterPresenterProvider), schedulersProvider.get());
   }
 }

@@ -24,7 +24,7 @@ import app.detail.DetailPresenter;
 import app.detail.ResourceProvider;
 import app.header.HeaderBlueprint;
 import app.header.HeaderPresenter;
-import app.lazy.Producer;
+import app.producer.Producer;
 import app.list.ListBlueprint;
 import app.list.ListInteractor;
 import app.profile.DefaultProfileConverter;

@@ -3,9 +3,9 @@ package app.di;
 import android.content.Context;
 
 import app.detail.ResourceProvider;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Supplies a resource provider built by the module from the context fetched on each call.

@@ -2,9 +2,9 @@ package app.di;
 
 import app.adapter.AdapterPresenter;
 import app.binder.Binder;
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Supplies the title adapter presenter from the binder provider, asked once per call.

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.inject.Provider;
-import app.internal.Factories;
-import app.internal.Factory;
+import app.provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
 import app.profile.MainPresenter;
 import app.title.TitlePresenter;
 

@@ -24,10 +24,10 @@ public final class EditNameWatcher implements TextWatcher {
    public void afterTextChanged(Editable text) {
       String value = String.valueOf(text);
       // -1 is the positive button
-      View button = this.dialog.k(-1);
+      View button = this.dialog.getButton(-1);
       // The pattern is compiled again on every change, and a full match is needed, so a partial
       // match keeps OK disabled.
-      button.setEnabled(new Regex(this.regex).a(value));
+      button.setEnabled(new Regex(this.regex).matches(value));
    }
 
    @Override

@@ -2,10 +2,19 @@ package app.profile;
 
 import android.os.Bundle;
 
+import app.adapter.AdapterPresenter;
+import app.list.ListItem;
+import app.model.FileEntry;
+import app.producer.Producer;
 import app.profile2.FileListResponse;
 import app.profile2.ProfileResponse;
+import app.util.Schedulers;
 
-import files.FileEntry;
+import data.ListDataSource;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import items.Cursor;
 
@@ -20,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 
 import util.Bundles;
 import util.RxHelpers;
-import util.Schedulers;
 
 /**
  * Presenter for one profile screen. It keeps the loaded profile and first uploads page across
@@ -31,16 +39,16 @@ public final class ProfilePresenter implements MainPresenter {
    private final Boolean ownProfile;
    private final ProfileInteractor interactor;
    private final ProfileConverter converter;
-   private final c9.a_2<u0.a_2> adapterPresenter;
+   private final Producer<AdapterPresenter> adapterPresenter;
    private final Schedulers schedulers;
    private MainPresenter.Router router;
    private ProfileView view;
    private ProfileResponse profile;
    private ArrayList<FileEntry> uploads;
-   private final ArrayList<v0.a_2> items;
-   private final h9.a_2 disposables;
+   private final ArrayList<ListItem> items;
+   private final CompositeDisposable disposables;
 
-   public ProfilePresenter(Integer userId, Boolean ownProfile, ProfileInteractor interactor, ProfileConverter converter, c9.a_2<u0.a_2> adapterPresenter, Schedulers schedulers, Bundle savedState) {
+   public ProfilePresenter(Integer userId, Boolean ownProfile, ProfileInteractor interactor, ProfileConverter converter, Producer<AdapterPresenter> adapterPresenter, Schedulers schedulers, Bundle savedState) {
       this.userId = userId;
       this.ownProfile = ownProfile;
       this.interactor = interactor;
@@ -52,12 +60,12 @@ public final class ProfilePresenter implements MainPresenter {
       this.profile = savedState != null ? Bundles.getParcelableCompat(savedState, "profile", ProfileResponse.class) : null;
       this.uploads = savedState != null ? Bundles.getParcelableArrayListCompat(savedState, "uploads", FileEntry.class) : null;
       this.items = new ArrayList();
-      this.disposables = new h9.a_2();
+      this.disposables = new CompositeDisposable();
    }
 
    private final void updateAdapter() {
-      w0.b_2 adapterItems = new w0.b_2<>(this.items);
-      this.adapterPresenter.get().b(adapterItems);
+      ListDataSource<ListItem> adapterItems = new ListDataSource<>(this.items);
+      this.adapterPresenter.get().setDataSource(adapterItems);
    }
 
    private final void updateMenu(boolean showEliminateOption) {
@@ -74,9 +82,9 @@ public final class ProfilePresenter implements MainPresenter {
          this.items.clear();
          // A null userId is passed on to the converter as true, so the same call covers the
          // viewer's own profile.
-         this.items.addAll(this.converter.convert(profile.getProfile(), profile.getRoles(), this.uploads, this.userId == null));
+         this.items.addAll(this.converter.convert(profile.getProfile(), profile.getGrantRoles(), this.uploads, this.userId == null));
          this.updateAdapter();
-         List<Integer> roles = profile.getRoles();
+         List<Integer> roles = profile.getGrantRoles();
          if (roles == null) {
             roles = Collections.emptyList();
          }
@@ -120,14 +128,14 @@ public final class ProfilePresenter implements MainPresenter {
    }
 
    private final void fetchProfile() {
-      h9.a_2 disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       // Profile and first uploads page are combined into one Pair, so the screen only updates once
       // both have arrived; a null cursor asks for the first page.
-      g9.e_2<Pair<ProfileResponse, FileListResponse>> request = u9.b_2.a_5.a(this.interactor.loadProfile(this.userId), this.interactor.loadUploads(this.userId, null)).v(this.schedulers.mainThread());
+      Observable<Pair<ProfileResponse, FileListResponse>> request = Observable.zip(this.interactor.loadProfile(this.userId), this.interactor.loadUploads(this.userId, null), Pair::new).observeOn(this.schedulers.mainThread());
       // Progress is shown and the menu hidden on subscribe, before any result, so an old menu
       // cannot act while the reload runs.
-      h9.c_2 subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
-         .m(it -> {
+      Disposable subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
+         .doOnSubscribe(it -> {
             ProfileView view = ProfilePresenter.this.view;
             if (view != null) {
                view.hideMenu();
@@ -144,14 +152,14 @@ public final class ProfilePresenter implements MainPresenter {
             }
 
          })
-         .D(it -> {
-            ProfilePresenter.this.onProfileLoaded(it.c(), it.d().getFiles());
+         .subscribe(it -> {
+            ProfilePresenter.this.onProfileLoaded(it.getFirst(), it.getSecond().getEntries());
          }, it -> {
             ProfilePresenter.this.handleError(it);
          });
       // Every subscription goes into the shared container so detachView can cancel it; a result
       // arriving after detach would otherwise reach a null view.
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
    }
 
    private final void goBack() {
@@ -169,8 +177,8 @@ public final class ProfilePresenter implements MainPresenter {
       Integer userId = this.userId;
       if (userId != null) {
          int id = userId;
-         h9.a_2 disposables = this.disposables;
-         h9.c_2 subscription = this.interactor.eliminateUser(id).v(this.schedulers.mainThread()).m(it -> {
+         CompositeDisposable disposables = this.disposables;
+         Disposable subscription = this.interactor.eliminateUser(id).observeOn(this.schedulers.mainThread()).doOnSubscribe(it -> {
             ProfileView view = ProfilePresenter.this.view;
             if (view != null) {
                view.hideError();
@@ -181,7 +189,7 @@ public final class ProfilePresenter implements MainPresenter {
                view.showProgress();
             }
 
-         }).n(() -> onEliminateFinished(this)).D(response -> {
+         }).doAfterTerminate(() -> onEliminateFinished(this)).subscribe(response -> {
             ProfileView view = ProfilePresenter.this.view;
             if (view != null) {
                view.hideProgress();
@@ -189,7 +197,7 @@ public final class ProfilePresenter implements MainPresenter {
 
             view = ProfilePresenter.this.view;
             if (view != null) {
-               view.showEliminateSuccess(response.getSent(), response.getReceived(), response.getRating());
+               view.showEliminateSuccess(response.getFilesCount(), response.getMsgsCount(), response.getRatingsCount());
             }
 
          }, it -> {
@@ -199,7 +207,7 @@ public final class ProfilePresenter implements MainPresenter {
             }
 
          });
-         u9.a_2.a(disposables, subscription);
+         disposables.add(subscription);
       }
 
    }
@@ -253,8 +261,8 @@ public final class ProfilePresenter implements MainPresenter {
    }
 
    private final void changeName(String name) {
-      h9.a_2 disposables = this.disposables;
-      h9.c_2 subscription = this.interactor.editName(name).v(this.schedulers.mainThread()).D(it -> {
+      CompositeDisposable disposables = this.disposables;
+      Disposable subscription = this.interactor.editName(name).observeOn(this.schedulers.mainThread()).subscribe(it -> {
          // On success the whole profile is reloaded instead of patched, so the name shown always
          // comes from the server.
          ProfilePresenter.this.fetchProfile();
@@ -265,7 +273,7 @@ public final class ProfilePresenter implements MainPresenter {
          }
 
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
    }
 
    private final void openUserPage() {
@@ -297,7 +305,7 @@ public final class ProfilePresenter implements MainPresenter {
    @Override
    public void detachView() {
       // Cancels every running request and view subscription before the view reference is cleared.
-      this.disposables.e();
+      this.disposables.clear();
       this.view = null;
    }
 
@@ -308,16 +316,16 @@ public final class ProfilePresenter implements MainPresenter {
 
    @Override
    public void loadMore(Cursor last, final Function1<? super List<Cursor>, Unit> callback) {
-      h9.a_2 disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       // Only fresh pages are requested here; last.getKey() is the paging cursor. Failures are
       // dropped, so callback is not called and the page just does not grow.
-      g9.e_2<FileListResponse> request = this.interactor.loadUploads(this.userId, last.getKey()).v(this.schedulers.mainThread());
-      h9.c_2 subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
-         .D(response -> {
-            List<Cursor> cursors = ProfilePresenter.this.converter.convertUploads(response.getFiles());
+      Observable<FileListResponse> request = this.interactor.loadUploads(this.userId, last.getKey()).observeOn(this.schedulers.mainThread());
+      Disposable subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
+         .subscribe(response -> {
+            List<Cursor> cursors = ProfilePresenter.this.converter.convertUploads(response.getEntries());
             callback.invoke(cursors);
          }, IgnoreErrors.INSTANCE);
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
    }
 
    @Override
@@ -385,25 +393,25 @@ public final class ProfilePresenter implements MainPresenter {
    @Override
    public void attachView(final ProfileView view) {
       this.view = view;
-      h9.a_2 disposables = this.disposables;
-      h9.c_2 subscription = view.navigationClicks().C(it -> {
+      CompositeDisposable disposables = this.disposables;
+      Disposable subscription = view.navigationClicks().subscribe(it -> {
          ProfilePresenter.this.goBack();
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       disposables = this.disposables;
-      subscription = view.refreshClicks().C(it -> {
+      subscription = view.refreshClicks().subscribe(it -> {
          ProfilePresenter.this.fetchProfile();
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       disposables = this.disposables;
-      subscription = view.shareClicks().C(it -> {
+      subscription = view.shareClicks().subscribe(it -> {
          ProfilePresenter.this.openUserPage();
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       disposables = this.disposables;
       // False comes from the menu item and only asks for confirmation; true comes from the
       // confirmed dialog and starts the request.
-      subscription = view.eliminateToggle().C(eliminate -> {
+      subscription = view.eliminateToggle().subscribe(eliminate -> {
          if (eliminate) {
             ProfilePresenter.this.eliminateUser();
          } else {
@@ -411,21 +419,21 @@ public final class ProfilePresenter implements MainPresenter {
          }
 
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       disposables = this.disposables;
-      subscription = view.profileClicks().C(it -> {
+      subscription = view.profileClicks().subscribe(it -> {
          MainPresenter.Router router = ProfilePresenter.this.router;
          if (router != null) {
             router.openProfile();
          }
 
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       disposables = this.disposables;
-      subscription = view.nameInput().C(name -> {
+      subscription = view.nameInput().subscribe(name -> {
          ProfilePresenter.this.changeName(name);
       });
-      u9.a_2.a(disposables, subscription);
+      disposables.add(subscription);
       // Only an explicit TRUE shows the toolbar; both null and false hide it.
       if (Boolean.TRUE.equals(this.ownProfile)) {
          view.showToolbar();

@@ -16,7 +16,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.tomclao.appsend.R;
+
+import app.adapter.RecyclerAdapter;
+import app.ui.ViewTexts;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -28,14 +34,14 @@ import util.ViewUtils;
  * subscribe and unsubscribe without owning any listeners.
  */
 public final class ProfileScreen implements ProfileView {
-   private final u0.e_2 adapter;
-   private final s2.d_2<Unit> navigationClicks;
-   private final s2.d_2<Unit> refreshClicks;
-   private final s2.d_2<Unit> shareClicks;
-   private final s2.d_2<Boolean> eliminateToggle;
-   private final s2.d_2<Unit> retryClicks;
-   private final s2.d_2<Unit> profileClicks;
-   private final s2.d_2<String> nameInput;
+   private final RecyclerAdapter adapter;
+   private final PublishRelay<Unit> navigationClicks;
+   private final PublishRelay<Unit> refreshClicks;
+   private final PublishRelay<Unit> shareClicks;
+   private final PublishRelay<Boolean> eliminateToggle;
+   private final PublishRelay<Unit> retryClicks;
+   private final PublishRelay<Unit> profileClicks;
+   private final PublishRelay<String> nameInput;
    private final Context context;
    private final Toolbar toolbar;
    private final SwipeRefreshLayout refreshLayout;
@@ -45,7 +51,7 @@ public final class ProfileScreen implements ProfileView {
    private final View progressView;
    private final View retryButton;
 
-   public ProfileScreen(View view, final u0.e_2 adapter) {
+   public ProfileScreen(View view, final RecyclerAdapter adapter) {
       this.adapter = adapter;
       this.context = view.getContext();
       View found = view.findViewById(R.id.toolbar);
@@ -60,23 +66,23 @@ public final class ProfileScreen implements ProfileView {
       this.progressView = found;
       found = view.findViewById(R.id.retry_button);
       this.retryButton = found;
-      s2.d_2 relay = s2.d_2.O();
+      PublishRelay relay = PublishRelay.create();
       this.navigationClicks = relay;
-      relay = s2.d_2.O();
+      relay = PublishRelay.create();
       this.refreshClicks = relay;
-      relay = s2.d_2.O();
+      relay = PublishRelay.create();
       this.shareClicks = relay;
-      s2.d_2 toggleRelay = s2.d_2.O();
+      PublishRelay toggleRelay = PublishRelay.create();
       this.eliminateToggle = toggleRelay;
-      relay = s2.d_2.O();
+      relay = PublishRelay.create();
       this.retryClicks = relay;
-      relay = s2.d_2.O();
+      relay = PublishRelay.create();
       this.profileClicks = relay;
-      relay = s2.d_2.O();
+      relay = PublishRelay.create();
       this.nameInput = relay;
       this.toolbar.setNavigationOnClickListener(clicked -> onNavigationClicked(this, clicked));
       this.toolbar.setOnMenuItemClickListener(menuItem -> {
-         s2.d_2 target;
+         PublishRelay target;
          Object value;
          int itemId = menuItem.getItemId();
          if (itemId == R.id.eliminate) {
@@ -92,36 +98,36 @@ public final class ProfileScreen implements ProfileView {
             return true;
          }
 
-         target.b(value);
+         target.accept(value);
          return true;
       });
       this.refreshLayout.setOnRefreshListener(() -> {
-         ProfileScreen.this.refreshClicks.b(Unit.INSTANCE);
+         ProfileScreen.this.refreshClicks.accept(Unit.INSTANCE);
       });
       this.retryButton.setOnClickListener(clicked -> {
-         ProfileScreen.this.retryClicks.b(Unit.INSTANCE);
+         ProfileScreen.this.retryClicks.accept(Unit.INSTANCE);
       });
       this.layoutManager = new LinearLayoutManager(view.getContext(), 1, false);
       // Stable ids are enabled before the adapter is set, since RecyclerView refuses the change
       // after observers are registered.
-      adapter.w(true);
+      adapter.setHasStableIds(true);
       this.recyclerView.setAdapter(this.adapter);
       this.recyclerView.setLayoutManager(this.layoutManager);
       this.recyclerView.setItemAnimator(new DefaultItemAnimator());
       RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
       if (itemAnimator != null) {
          // 300 ms animation for item changes.
-         itemAnimator.v(300L);
+         itemAnimator.setChangeDuration(300L);
       }
 
    }
 
    private final void onEliminateConfirmed() {
-      this.eliminateToggle.b(Boolean.TRUE);
+      this.eliminateToggle.accept(Boolean.TRUE);
    }
 
    private static final void onNavigationClicked(ProfileScreen screen, View it) {
-      screen.navigationClicks.b(Unit.INSTANCE);
+      screen.navigationClicks.accept(Unit.INSTANCE);
    }
 
    @Override
@@ -131,7 +137,7 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public void showError() {
-      ViewUtils.show(this.errorView);
+      ViewTexts.show(this.errorView);
    }
 
    @Override
@@ -144,30 +150,30 @@ public final class ProfileScreen implements ProfileView {
    @Override
    public void hideMenu() {
       this.toolbar.getMenu().clear();
-      this.toolbar.z();
+      this.toolbar.invalidateMenu();
    }
 
    @Override
    public void hideError() {
-      ViewUtils.hide(this.errorView);
+      ViewTexts.hide(this.errorView);
    }
 
    @Override
    public void hideToolbar() {
-      ViewUtils.hide(this.toolbar);
+      ViewTexts.hide(this.toolbar);
    }
 
    @Override
    public void showEliminateConfirmation() {
-      new AlertDialog.Builder(this.context).p(this.context.getString(R.string.eliminate_user_title)).h(this.context.getString(R.string.eliminate_user_message)).i(R.string.yes, (dialog, which) -> {
+      new AlertDialog.Builder(this.context).setTitle(this.context.getString(R.string.eliminate_user_title)).setMessage(this.context.getString(R.string.eliminate_user_message)).setNegativeButton(R.string.yes, (dialog, which) -> {
          ProfileScreen.this.onEliminateConfirmed();
-      }).l(R.string.no, null).s();
+      }).setPositiveButton(R.string.no, null).show();
    }
 
    @Override
    public void showEliminateSuccess(int sent, int received, int rating) {
       String text = this.context.getString(R.string.eliminate_user_success, sent, received, rating);
-      Snackbar.m0(this.recyclerView, text, 0).W();
+      Snackbar.make(this.recyclerView, text, 0).show();
    }
 
    @Override
@@ -201,7 +207,7 @@ public final class ProfileScreen implements ProfileView {
 
          ProfileScreen.this.nameInput.b(value);
       };
-      AlertDialog userNameDialog = new AlertDialog.Builder(this.context).p(this.context.getString(R.string.edit_name_title)).q(R.layout.profile_edit_name_dialog).l(R.string.ok, onNameEntered).i(R.string.cancel, null).s();
+      AlertDialog userNameDialog = new AlertDialog.Builder(this.context).setTitle(this.context.getString(R.string.edit_name_title)).setView(R.layout.profile_edit_name_dialog).setPositiveButton(R.string.ok, onNameEntered).setNegativeButton(R.string.cancel, null).show();
       // findViewById on the dialog works only after show(), which creates the content view.
       TextInputEditText view = userNameDialog.findViewById(R.id.user_name);
       if (view != null) {
@@ -222,54 +228,54 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public void showToolbar() {
-      ViewUtils.show(this.toolbar);
+      ViewTexts.show(this.toolbar);
    }
 
    @Override
    public void showEliminateOption(boolean showEliminateOption) {
       // The menu is rebuilt from scratch so repeated calls do not add duplicate items.
       this.toolbar.getMenu().clear();
-      this.toolbar.y(R.menu.profile_menu);
+      this.toolbar.inflateMenu(R.menu.profile_menu);
       if (!showEliminateOption) {
          this.toolbar.getMenu().removeItem(R.id.eliminate);
       }
 
-      this.toolbar.z();
+      this.toolbar.invalidateMenu();
    }
 
    @Override
-   public g9.e_2<Unit> navigationClicks() {
+   public Observable<Unit> navigationClicks() {
       return this.navigationClicks;
    }
 
    @Override
-   public g9.e_2<Unit> profileClicks() {
+   public Observable<Unit> profileClicks() {
       return this.profileClicks;
    }
 
    @Override
-   public g9.e_2<Unit> shareClicks() {
+   public Observable<Unit> shareClicks() {
       return this.shareClicks;
    }
 
    @Override
-   public g9.e_2<Unit> refreshClicks() {
-      return this.refreshClicks;
+   public Observable<Unit> refreshClicks() {
+      return this.refreshClicks.mergeWith(this.retryClicks);
    }
 
    @Override
-   public g9.e_2<String> nameInput() {
+   public Observable<String> nameInput() {
       return this.nameInput;
    }
 
    @Override
-   public g9.e_2<Boolean> eliminateToggle() {
+   public Observable<Boolean> eliminateToggle() {
       return this.eliminateToggle;
    }
 
    @Override
    @SuppressLint({"NotifyDataSetChanged"})
    public void notifyItemsChanged() {
-      this.adapter.i();
+      this.adapter.notifyDataSetChanged();
    }
 }

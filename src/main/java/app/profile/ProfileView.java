@@ -1,5 +1,7 @@
 package app.profile;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.Unit;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.Unit;
  * thread, which the presenter ensures.
  */
 public interface ProfileView {
-   g9.e_2<Unit> profileClicks();
+   Observable<Unit> profileClicks();
 
    void showProgress();
 
-   g9.e_2<Unit> navigationClicks();
+   Observable<Unit> navigationClicks();
 
    void showError();
 
@@ -19,13 +21,13 @@ public interface ProfileView {
 
    void notifyItemsChanged();
 
-   g9.e_2<Unit> shareClicks();
+   Observable<Unit> shareClicks();
 
    void hideMenu();
 
    void hideError();
 
-   g9.e_2<Unit> refreshClicks();
+   Observable<Unit> refreshClicks();
 
    void hideToolbar();
 
@@ -42,12 +44,12 @@ public interface ProfileView {
 
    void showEliminateError();
 
-   g9.e_2<String> nameInput();
+   Observable<String> nameInput();
 
    /**
     * Emits false to ask for confirmation and true once confirmed.
     */
-   g9.e_2<Boolean> eliminateToggle();
+   Observable<Boolean> eliminateToggle();
 
    void showToolbar();
 

@@ -1,0 +1,7 @@
+package app.header;
+
+import app.list.ListView;
+
+public interface HeaderView extends ListView {
+  void setTitle(int title);
+}

@@ -1,0 +1,46 @@
+package util;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Helpers for the screen's requests.
+ */
+public final class RxHelpers {
+   public static final long DEFAULT_DELAY = 300L;
+
+   private RxHelpers() {
+   }
+
+   /**
+    * Starts the request delay ms after subscription, so a progress shown on subscribe is seen.
+    */
+   public static <T> Observable<T> withDelay(Observable<T> request, long delay) {
+      return request.delaySubscription(delay, TimeUnit.MILLISECONDS);
+   }
+
+   /**
+    * Bit 1 of mask puts DEFAULT_DELAY in place of delay.
+    */
+   public static <T> Observable<T> withDelay$default(Observable<T> request, long delay, int mask, Object unused) {
+      return withDelay(request, (mask & 1) != 0 ? DEFAULT_DELAY : delay);
+   }
+
+   /**
+    * A failure to reach the server may pass and gets the error view; any other failure means the
+    * server has no such profile for us, so it is reset.
+    */
+   public static void handleError(Throwable cause, Function0<Unit> reset, Function1<Throwable, Unit> showError) {
+      if (cause instanceof IOException) {
+         showError.invoke(cause);
+      } else {
+         reset.invoke();
+      }
+   }
+}
