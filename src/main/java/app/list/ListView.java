@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * The view side of one row, as its presenter sees it.
+ */
+public interface ListView {
+}
