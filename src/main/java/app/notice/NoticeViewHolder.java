@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tomclao.appsend.R;
 
-import app.text.ViewTexts;
+import app.ui.ViewTexts;
 
 import app.ui.BaseViewHolder;
 
@@ -84,7 +84,7 @@ public final class NoticeViewHolder extends BaseViewHolder implements NoticeView
   }
 
   @Override
-  public void clearDismissAction() {
+  public void recycle() {
     // The click listener stays attached, so taps become no-ops.
     this.dismissAction = null;
   }

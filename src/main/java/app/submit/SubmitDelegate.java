@@ -10,10 +10,10 @@ import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.adapter.ItemBinder;
-import app.adapter.ItemPresenter;
-import app.adapter.ListItem;
-import app.adapter.ViewTypes;
+import app.list.ItemBinder;
+import app.list.ItemPresenter;
+import app.list.ListItem;
+import app.list.ViewTypes;
 
 /**
  * Binds SubmitItem rows to the upload_block_submit layout, using the given presenter.
@@ -37,12 +37,12 @@ public final class SubmitDelegate implements ItemBinder<SubmitView, SubmitItem> 
   }
 
   @Override
-  public ViewTypes.ViewType<SubmitViewHolder> getViewHolderFactory() {
+  public ViewTypes.ViewType<SubmitViewHolder> getHolderFactory() {
     return viewHolderFactory;
   }
 
   @Override
-  public boolean matches(ListItem item) {
+  public boolean accepts(ListItem item) {
     Intrinsics.checkNotNullParameter(item, "item");
     // Only SubmitItem rows are claimed. Every other ListItem is rejected.
     return item instanceof SubmitItem;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter.ListItem;
+import app.list.ListItem;
 
 /**
  * Immutable row for the submit button. equals and hashCode use all three fields, so a change in

@@ -5,7 +5,7 @@ import app.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.adapter.ItemPresenter;
+import app.list.ItemPresenter;
 
 import app.listener.NoticeListener;
 

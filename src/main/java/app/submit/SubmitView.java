@@ -2,7 +2,7 @@ package app.submit;
 
 import app.function.Function0;
 
-import app.adapter.ListView;
+import app.list.ListView;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import com.tomclao.appsend.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.holder.BaseViewHolder;
+import app.ui.BaseViewHolder;
 
 import app.ui.ViewTexts;
 
