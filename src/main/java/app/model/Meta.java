@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.catalog.Category;
-import app.data.Avatar;
+import app.model.Avatar;
 import app.data.Screenshot;
 import com.google.gson.annotations.SerializedName;
 

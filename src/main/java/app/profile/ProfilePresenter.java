@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.profile2.FileListResponse;
 import app.profile2.ProfileResponse;
 
-import files.FileEntry;
+import app.model.FileEntry;
 
 import items.Cursor;
 
