@@ -241,7 +241,7 @@ public final class ProfileServer {
     String name = params.get("name");
     JsonElement regex = profile.get("name_regex");
     if (name == null || regex != null && !regex.isJsonNull() && !name.matches(regex.getAsString())) {
-      throw new Refusal(400, "name does not match " + regex);
+      throw new Refusal(400, "name does not match name_regex");
     }
     profile.addProperty("name", name);
     return new JsonObject();
