@@ -1,7 +1,5 @@
 package app.imageloader;
 
-import aa.m_2;
-
 import android.content.Context;
 
 import app.decoding.DefaultDecoder;
@@ -25,6 +23,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ImageLoaderSingleton {
     public static final ImageLoaderSingleton INSTANCE = new ImageLoaderSingleton();
@@ -59,7 +59,7 @@ public final class ImageLoaderSingleton {
         // Bits are 1 decoders, 2 file provider, 4 memory cache, 8 callback executor and 16 worker
         // pool.
         if ((i & 1) != 0) {
-            list2 = m_2.b(new DefaultDecoder());
+            list2 = CollectionsKt.listOf(new DefaultDecoder());
         } else {
             list2 = list;
         }

@@ -13,11 +13,11 @@ import java.net.URISyntaxException;
 import java.util.Collections;
 import java.util.List;
 
-import files.FileCopier;
+import app.loader.Fetcher;
 
 import streams.StreamUtils;
 
-public final class AssetFileCopier implements FileCopier {
+public final class AssetFileCopier implements Fetcher {
     private final AssetManager assetManager;
 
     public AssetFileCopier(final AssetManager assetManager) {

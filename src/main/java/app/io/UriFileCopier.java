@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import files.FileCopier;
+import app.loader.Fetcher;
 
 import streams.StreamUtils;
 
-public final class UriFileCopier implements FileCopier {
+public final class UriFileCopier implements Fetcher {
     private final ContentResolver resolver;
 
     public UriFileCopier(final ContentResolver contentResolver) {
