@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.tomclao.appsend.R;
 
 import app.ui.BaseViewHolder;
-import app.ui.Pictures;
+import app.imageloader.ImageLoaderSingleton;
 import app.ui.ViewTexts;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class DateViewHolder extends BaseViewHolder implements DateView {
 
   @Override
   public void setIcon(String url) {
-    Pictures.load(icon, url);
+    ImageLoaderSingleton.INSTANCE.getImageLoader(icon.getContext()).load(url, icon);
   }
 
   @Override

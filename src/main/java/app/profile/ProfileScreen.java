@@ -205,7 +205,7 @@ public final class ProfileScreen implements ProfileView {
             value = "";
          }
 
-         ProfileScreen.this.nameInput.b(value);
+         ProfileScreen.this.nameInput.accept(value);
       };
       AlertDialog userNameDialog = new AlertDialog.Builder(this.context).setTitle(this.context.getString(R.string.edit_name_title)).setView(R.layout.profile_edit_name_dialog).setPositiveButton(R.string.ok, onNameEntered).setNegativeButton(R.string.cancel, null).show();
       // findViewById on the dialog works only after show(), which creates the content view.

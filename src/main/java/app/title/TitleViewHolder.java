@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.tomclao.appsend.R;
 
 import app.ui.BaseViewHolder;
-import app.ui.Pictures;
+import app.imageloader.ImageLoaderSingleton;
 import app.ui.ViewTexts;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class TitleViewHolder extends BaseViewHolder implements TitleView {
     if (color != null) {
       icon.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(color)));
     }
-    Pictures.load(icon, url);
+    ImageLoaderSingleton.INSTANCE.getImageLoader(icon.getContext()).load(url, icon);
   }
 
   @Override
