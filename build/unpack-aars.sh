@@ -14,8 +14,9 @@ for f in "$src"/*.aar; do
   (cd "$d" && jar xf "$f" classes.jar res AndroidManifest.xml)
   (cd classes && jar xf "../$d/classes.jar")
 done
-# core 1.7+ declares android:lStar, which the framework-res that aapt reads does not know.
-sed -i '/android:lStar/d' core/res/values/values.xml
+# core 1.7+ declares android:lStar, which the framework-res that aapt reads does not know. An attr
+# of its own named android_lStar keeps the R field ColorStateListItem_android_lStar that core reads.
+sed -i 's/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/' core/res/values/values.xml
 # Newer AARs declare ids as <id name=".."/>, which Debian's aapt reads only as <item type="id" ../>.
 sed -i 's/<id name=/<item type="id" name=/' */res/values/values.xml
 rm -f classes/META-INF/MANIFEST.MF
