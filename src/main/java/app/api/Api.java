@@ -37,12 +37,15 @@ public interface Api {
   @POST("api/name")
   Observable<Unit> editName(@Field("name") String name);
 
-  /** The Api at baseUrl (the string resource api_base_url names the server). */
+  /**
+   * The Api at baseUrl (the string resource api_base_url names the server). Calls run on the
+   * subscribing thread: the interactor subscribes on the io scheduler.
+   */
   static Api create(String baseUrl) {
     return new Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
         .build()
         .create(Api.class);
   }

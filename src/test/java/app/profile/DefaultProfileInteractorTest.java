@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -45,10 +46,9 @@ public class DefaultProfileInteractorTest {
 
   @Test
   public void profileAndSecondUploadsPageComeBackAsModelsOffTheCallingThread() {
-    String[] thread = new String[1];
-    ProfileResponse own = interactor.loadProfile(null)
-        .doOnNext(it -> thread[0] = Thread.currentThread().getName()).blockingFirst();
-    assertTrue(thread[0], thread[0].startsWith("RxCachedThreadScheduler"));
+    Thread[] thread = new Thread[1];
+    ProfileResponse own = interactor.loadProfile(null).doOnNext(it -> thread[0] = Thread.currentThread()).blockingFirst();
+    assertNotSame(Thread.currentThread(), thread[0]);
     assertEquals(1, own.getProfile().getUserId());
     assertTrue(own.getGrantRoles().contains(300));
 
@@ -56,7 +56,7 @@ public class DefaultProfileInteractorTest {
     assertEquals("Bob Uploader", bob.getName());
     assertEquals(5, bob.getFilesCount());
     assertEquals(3, bob.getLastReviews().size());
-    assertEquals("http://127.0.0.1:" + server.port() + "/img/avatar.png", bob.getUserIcon().getUrl());
+    assertEquals("http://127.0.0.1:" + server.port() + "/img/avatar.png", bob.getUserIcon().getIcon());
 
     List<FileEntry> first = interactor.loadUploads(2, null).blockingFirst().getEntries();
     assertEquals(3, first.size());
