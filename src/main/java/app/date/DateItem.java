@@ -46,7 +46,7 @@ public final class DateItem implements Cursor {
   }
 
   /**
-   * Seconds since the epoch, as the server gives it.
+   * Milliseconds since the epoch.
    */
   public long getTime() {
     return time;

@@ -21,7 +21,7 @@ public final class DatePresenter implements ItemPresenter<DateView, DateItem> {
   public void bind(DateView view, DateItem item, int position) {
     view.setLabel(item.getLabel());
     view.setIcon(item.getIcon());
-    view.setTime(dateFormat.format(new Date(item.getTime() * 1000L)));
+    view.setTime(dateFormat.format(new Date(item.getTime())));
     view.setText(item.getText());
     view.setClickAction(() -> {
       interactor.onAppClick(item.getAppId(), item.getLabel());

@@ -3,7 +3,7 @@ package app.detail;
 import app.list.ListItem;
 
 /**
- * The user's role, their join and last-seen times (seconds since the epoch) and their counts.
+ * The user's role, their join and last-seen times (milliseconds since the epoch) and their counts.
  */
 public final class DetailItem implements ListItem {
   private final long id;

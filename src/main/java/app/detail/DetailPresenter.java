@@ -29,8 +29,8 @@ public final class DetailPresenter implements ItemPresenter<DetailView, DetailIt
   @Override
   public void bind(DetailView view, DetailItem item, int position) {
     view.setRole(resources.getRoleName(item.getRole()));
-    view.setJoined(dates.format(new Date(item.getJoinTime() * 1000L)));
-    view.setLastSeen(dates.format(new Date(item.getLastSeen() * 1000L)));
+    view.setJoined(dates.format(new Date(item.getJoinTime())));
+    view.setLastSeen(dates.format(new Date(item.getLastSeen())));
     view.setCounts(numbers.format(item.getFilesCount()), numbers.format(item.getFavoritesCount()),
         numbers.format(item.getTotalDownloads()), numbers.format(item.getReviewsCount()));
     view.setRatingsAction(() -> {

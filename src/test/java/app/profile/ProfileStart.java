@@ -8,7 +8,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.tomclao.appsend.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,9 +45,8 @@ public class ProfileStart {
     }
     ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
     View screen = activity.getWindow().getDecorView();
-    await(() -> screen.findViewById(com.tomclao.appsend.R.id.date_icon) != null
-        && ((android.widget.ImageView) screen.findViewById(com.tomclao.appsend.R.id.date_icon)).getDrawable() != null);
-    printTexts(screen);
+    await(() -> screen.findViewById(R.id.date_icon) != null && ((ImageView) screen.findViewById(R.id.date_icon)).getDrawable() != null);
+    System.out.print(texts(screen));
     File file = new File(System.getProperty("screenshot", "target/profile.png"));
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
@@ -62,26 +64,24 @@ public class ProfileStart {
     return server;
   }
 
-  /** Lets the main looper and the requests run until done holds, for at most ten seconds. */
+  /** Lets the main looper and the requests run until done holds, for at most about ten seconds. */
   static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+      Thread.sleep(30);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
-  private static void printTexts(View view) {
-    if (!view.isShown()) {
-      return;
+  /** The texts of the shown TextViews under view, a line each. */
+  static String texts(View view) {
+    StringBuilder texts = new StringBuilder();
+    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.append(((TextView) view).getText()).append('\n');
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println(((TextView) view).getText());
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts.append(texts(((ViewGroup) view).getChildAt(i)));
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printTexts(((ViewGroup) view).getChildAt(i));
-      }
-    }
+    return texts.toString();
   }
 }
