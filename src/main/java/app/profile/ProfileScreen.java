@@ -260,6 +260,7 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public Observable<Unit> refreshClicks() {
+      // The retry button reloads as a pull does.
       return this.refreshClicks.mergeWith(this.retryClicks);
    }
 
