@@ -7,10 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tomclao.appsend.R;
+
+import app.api.Api;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +89,7 @@ public class ProfileActivityTest {
     assertFalse(texts.contains("Verified"));
     assertNotNull(((ImageView) screen.findViewById(R.id.title_icon)).getDrawable());
     screen.findViewById(R.id.detail_reviews).performClick();
-    Intent ratings = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+    Intent ratings = shadowOf(controller.get()).getNextStartedActivity();
     assertEquals("ratings", ratings.getStringExtra(ProfileActivity.EXTRA_TARGET));
     assertEquals("2", ratings.getStringExtra(ProfileActivity.EXTRA_ID));
   }
@@ -102,7 +110,7 @@ public class ProfileActivityTest {
   public void editNameOkFollowsTheRegexAndARefusedNameShowsTheError() throws Exception {
     View screen = open(null, "Ann Moderator");
     screen.findViewById(R.id.title_name).performClick();
-    android.widget.EditText name = dialog().findViewById(R.id.user_name);
+    EditText name = dialog().findViewById(R.id.user_name);
     View ok = dialog().getButton(DialogInterface.BUTTON_POSITIVE);
     name.setText("A?");
     assertFalse(ok.isEnabled());
@@ -112,7 +120,7 @@ public class ProfileActivityTest {
     shows("Ann Lee");
 
     screen.findViewById(R.id.title_name).performClick();
-    dialog().<android.widget.EditText>findViewById(R.id.user_name).setText("A?");
+    dialog().<EditText>findViewById(R.id.user_name).setText("A?");
     // Sent past the disabled button, the server's own check refuses it.
     dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -141,9 +149,9 @@ public class ProfileActivityTest {
   @Test
   public void pullToRefreshReloads() throws Exception {
     View screen = open(null, "Ann Moderator");
-    app.api.Api.create(System.getProperty("api.base.url")).editName("Ann Pulled").blockingFirst();
+    Api.create(System.getProperty("api.base.url")).editName("Ann Pulled").blockingFirst();
     // The listener that a completed pull calls.
-    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
     listener.setAccessible(true);
     ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.swipe_refresh))).onRefresh();
     shows("Ann Pulled");
@@ -155,7 +163,7 @@ public class ProfileActivityTest {
     server.stop();
     controller.recreate();
     Thread.sleep(1000);
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View screen = shows("Bob Uploader");
     assertFalse(screen.findViewById(R.id.error).isShown());
   }
