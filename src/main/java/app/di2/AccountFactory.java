@@ -2,9 +2,9 @@ package app.di2;
 
 import core.Account;
 import core.LocaleRules;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for Account derived from LocaleRules via the component's account method. Each get() asks

@@ -2,9 +2,9 @@ package app.di2;
 
 import api.ApiItem;
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for ApiItem derived from the UploadScreen. Repeated get() calls go back to the

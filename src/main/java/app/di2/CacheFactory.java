@@ -2,9 +2,9 @@ package app.di2;
 
 import cache.Cache;
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for Cache derived from the UploadScreen. Repeated get() calls go back to the component

@@ -1,10 +1,10 @@
 package app.di2;
 
 import cache.Cache;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import modules.ItemModule;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Supplies the ItemModule built from Cache, typed as a wildcard ItemModule so it can join the

@@ -2,9 +2,9 @@ package app.di2;
 
 import client.Client;
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for Client built from the current UploadScreen via the component's client method. It

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.mirorix.appsend.screen.upload.UploadScreen;
 import database.Database;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for Database derived from the UploadScreen. This class holds no Database of its own, so

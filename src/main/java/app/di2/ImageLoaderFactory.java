@@ -1,10 +1,10 @@
 package app.di2;
 
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import image.ImageLoader;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Factory for ImageLoader derived from the UploadScreen. This class caches nothing, so every get()

@@ -1,10 +1,10 @@
 package app.di2;
 
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import image.ImageLoader;
 import modules.ItemModule;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Supplies the ItemModule built from an ImageLoader, typed as a wildcard ItemModule for the shared

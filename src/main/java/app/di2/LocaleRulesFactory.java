@@ -1,10 +1,10 @@
 package app.di2;
 
 import core.LocaleRules;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import java.util.Locale;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Factory for LocaleRules derived from a Locale via the component. Each get() rereads the Locale,

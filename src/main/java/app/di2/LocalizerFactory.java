@@ -1,12 +1,12 @@
 package app.di2;
 
 import core.Localizer;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import java.util.Locale;
-import provider.Provider;
+import app.provider.Provider;
 import remote.Api;
-import util.Schedulers;
+import app.util.Schedulers;
 
 /**
  * Factory for Localizer that takes three inputs: an Api, a Locale and Schedulers. Each is held as

@@ -1,11 +1,11 @@
 package app.di2;
 
 import assembly.ModuleSet;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import java.util.Set;
 import modules.ItemModule;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Factory for ModuleSet built from the full set of ItemModule instances. The module factories in

@@ -1,10 +1,10 @@
 package app.di2;
 
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import network.Network;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Factory for Network derived from the UploadScreen. It keeps no instance, so every get() goes

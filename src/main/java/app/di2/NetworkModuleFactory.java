@@ -1,10 +1,10 @@
 package app.di2;
 
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import modules.ItemModule;
 import network.Network;
-import provider.Provider;
+import app.provider.Provider;
 
 /**
  * Supplies the ItemModule built from Network. Like the other module factories, it is typed as a

@@ -2,11 +2,11 @@ package app.di2;
 
 import com.mirorix.appsend.screen.upload.UploadScreen;
 import config.Config;
-import factory.Factories;
-import factory.Factory;
-import factory.Providers;
-import producer.Producer;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
+import app.provider.Provider;
 import screen.Screen;
 
 /**
@@ -43,7 +43,7 @@ public final class ScreenFactory implements Factory<Screen> {
 
   @Override public Screen get() {
     // The UploadScreen is resolved on every call. The Config provider is only wrapped through
-    // Providers.asProducer, so its get() is not called here.
-    return provideScreen(component, uploadProvider.get(), Providers.asProducer(configProvider));
+    // Providers.fromProvider, so its get() is not called here.
+    return provideScreen(component, uploadProvider.get(), Providers.fromProvider(configProvider));
   }
 }

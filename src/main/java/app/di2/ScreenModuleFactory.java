@@ -2,12 +2,12 @@ package app.di2;
 
 import assembly.ModuleSet;
 import config.Config;
-import factory.Factories;
-import factory.Factory;
-import factory.Providers;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
 import modules.ItemModule;
-import producer.Producer;
-import provider.Provider;
+import app.producer.Producer;
+import app.provider.Provider;
 import screen.Screen;
 
 /**
@@ -52,7 +52,7 @@ public final class ScreenModuleFactory implements Factory<ItemModule<?, ?>> {
 
   @Override public ItemModule<?, ?> get() {
     // Only the Screen is resolved on each call. Config and ModuleSet are wrapped through
-    // Providers.asProducer, and their get() methods are not called here.
-    return provideScreenModule(component, screenProvider.get(), Providers.asProducer(configProvider), Providers.asProducer(settingsProvider));
+    // Providers.fromProvider, and their get() methods are not called here.
+    return provideScreenModule(component, screenProvider.get(), Providers.fromProvider(configProvider), Providers.fromProvider(settingsProvider));
   }
 }

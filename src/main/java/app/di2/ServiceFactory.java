@@ -2,9 +2,9 @@ package app.di2;
 
 import assembly.ModuleSet;
 import config.Config;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 
 /**
  * Factory for Config built from a ModuleSet through the component's service method. Nothing is

@@ -1,8 +1,8 @@
 package app.di2;
 
 import core.Settings;
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 
 /**
  * Factory for Settings with no inputs other than the component itself. Every get() calls

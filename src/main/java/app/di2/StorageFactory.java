@@ -1,9 +1,9 @@
 package app.di2;
 
 import com.mirorix.appsend.screen.upload.UploadScreen;
-import factory.Factories;
-import factory.Factory;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.provider.Provider;
 import storage.Storage;
 
 /**

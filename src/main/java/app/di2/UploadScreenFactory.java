@@ -7,13 +7,13 @@ import config.Config;
 import core.Account;
 import core.Localizer;
 import core.Settings;
-import factory.Factories;
-import factory.Factory;
-import factory.Providers;
-import producer.Producer;
-import provider.Provider;
+import app.inject.Factories;
+import app.inject.Factory;
+import app.inject.Providers;
+import app.producer.Producer;
+import app.provider.Provider;
 import store.CacheStore;
-import util.Schedulers;
+import app.util.Schedulers;
 
 /**
  * Factory for UploadScreen with eight inputs besides the component. Many other factories in this
@@ -86,7 +86,7 @@ public final class UploadScreenFactory implements Factory<UploadScreen> {
 
   @Override public UploadScreen get() {
     // Seven providers are called in argument order on every call. The Config provider is only
-    // wrapped through Providers.asProducer, and its get() is not called here.
-    return provideUploadScreen(component, serviceProvider.get(), authProvider.get(), sessionProvider.get(), accountProvider.get(), Providers.asProducer(configProvider), cacheProvider.get(), settingsProvider.get(), storageProvider.get());
+    // wrapped through Providers.fromProvider, and its get() is not called here.
+    return provideUploadScreen(component, serviceProvider.get(), authProvider.get(), sessionProvider.get(), accountProvider.get(), Providers.fromProvider(configProvider), cacheProvider.get(), settingsProvider.get(), storageProvider.get());
   }
 }

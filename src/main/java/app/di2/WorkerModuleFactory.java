@@ -1,9 +1,9 @@
 package app.di2;
 
-import factory.Factories;
-import factory.Factory;
+import app.inject.Factories;
+import app.inject.Factory;
 import modules.ItemModule;
-import provider.Provider;
+import app.provider.Provider;
 import worker.Worker;
 
 /**

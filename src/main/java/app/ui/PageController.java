@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.albums.Album;
 import app.pages.PageItem;
-import g9.e_2;
-import z9.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
- * The observe methods each return an e_2 typed by payload: PageItem for selection, Album for
- * events, and r_2 for every other stream.
+ * The observe methods each return an Observable typed by payload: PageItem for selection, Album
+ * for events, and Unit for every other stream.
  */
 public interface PageController {
     void dismiss();
@@ -27,12 +27,12 @@ public interface PageController {
 
     void pause();
     void resume();
-    e_2<PageItem> observeSelection();
-    e_2<r_2> observeLoading();
-    e_2<r_2> observeState();
-    e_2<Album> observeEvents();
-    e_2<r_2> observeProgress();
+    Observable<PageItem> observeSelection();
+    Observable<Unit> observeLoading();
+    Observable<Unit> observeState();
+    Observable<Album> observeEvents();
+    Observable<Unit> observeProgress();
 
-    e_2<r_2> observeItems();
-    e_2<r_2> observeError();
+    Observable<Unit> observeItems();
+    Observable<Unit> observeError();
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import data.Config;
 import javax.inject.Provider;
-import util.Schedulers;
+import app.util.Schedulers;
 
 import java.util.Locale;
 

@@ -12,7 +12,7 @@ import data.RemoteApi;
 import javax.inject.Provider;
 import store.Store;
 import util.Cache;
-import util.Schedulers;
+import app.util.Schedulers;
 
 /**
  * Supplies DetailsView, the root many other factories here depend on. Store is handed over as a

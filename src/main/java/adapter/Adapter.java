@@ -1,0 +1,6 @@
+package adapter;
+
+/**
+ * A contract whose other side the caller hands in; nothing here calls a member of it.
+ */
+public interface Adapter<A, B> {}
