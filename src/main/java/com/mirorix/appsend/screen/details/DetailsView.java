@@ -9,7 +9,7 @@ import info.AppInfo;
 
 import comments.Comment;
 
-import items.Item;
+import app.list.ListItem;
 
 import install.InstallType;
 
@@ -97,6 +97,6 @@ public interface DetailsView extends BaseView {
         /**
          * Accepts a paged data source rather than a fixed list.
          */
-        void showPage(DataSource<Item> pageHolder);
+        void showPage(DataSource<ListItem> pageHolder);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.PageController;
 
-import items.ListItem;
+import app.list.ListItem;
 
 import appinfo.ActionType;
 import appinfo.AppItem;
@@ -14,7 +14,7 @@ import appinfo.FileItem;
 
 import selection.SelectableItem;
 
-import notice.NoticeListener;
+import app.listener.NoticeListener;
 
 /**
  * View side of the upload screen. Besides the calls below, it also receives notice events as a
