@@ -103,7 +103,8 @@ public final class ProfileActivity extends AppCompatActivity implements MainPres
       Supplier<Locale> locale = InstanceFactory.create(Locale.getDefault());
       Supplier<DateFormat> dateFormat = InstanceFactory.create(DateFormat.getDateInstance(DateFormat.MEDIUM));
 
-      // The binder is made of the blueprints, whose presenters lead back to it; it is set last.
+      // The binder is made of the blueprints, whose presenters lead back to it; it is set last. The
+      // uploads row and the reviews card show their entries through adapter presenters of their own.
       Delegate<Binder> binder = new Delegate<>();
       Supplier<AdapterPresenter> adapterPresenter = Providers.asSupplier(AdapterPresenterFactory.create(module, binder));
       Supplier<AdapterPresenter> uploadsAdapterPresenter = Providers.asSupplier(SelectionAdapterFactory.create(module, binder));
