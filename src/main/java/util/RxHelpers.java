@@ -2,12 +2,13 @@ package util;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import retrofit2.HttpException;
 
 /**
  * Helpers for the screen's requests.
@@ -33,14 +34,14 @@ public final class RxHelpers {
    }
 
    /**
-    * A failure to reach the server may pass and gets the error view; any other failure means the
-    * server has no such profile for us, so it is reset.
+    * A server that answers 404 has no such profile, so it is reset; any other failure may pass and
+    * gets the error view, from which it can be retried.
     */
    public static void handleError(Throwable cause, Function0<Unit> reset, Function1<Throwable, Unit> showError) {
-      if (cause instanceof IOException) {
-         showError.invoke(cause);
-      } else {
+      if (cause instanceof HttpException && ((HttpException) cause).code() == 404) {
          reset.invoke();
+      } else {
+         showError.invoke(cause);
       }
    }
 }

@@ -10,8 +10,9 @@ import android.widget.ImageView;
 public interface ImageLoader {
 
     /**
-     * Shows the picture at uri in view once it is loaded. The view keeps what it shows until then,
-     * and on a failure; a view asked for another URI since (a recycled row) is left alone.
+     * Shows the picture at uri in view once it is loaded. A view that showed another URI (a
+     * recycled row) is cleared first and stays so on a failure; a view asked for another URI since
+     * is left alone.
      */
     void load(String uri, ImageView view);
 

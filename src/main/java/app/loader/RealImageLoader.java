@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -37,7 +38,9 @@ public final class RealImageLoader implements ImageLoader {
 
     @Override
     public void load(final String uri, final ImageView view) {
-        viewUris.put(view, uri);
+        if (!Objects.equals(viewUris.put(view, uri), uri)) {
+            view.setImageDrawable(null);
+        }
         load(uri, new Callback() {
             @Override
             public void onLoaded(final Bitmap bitmap) {

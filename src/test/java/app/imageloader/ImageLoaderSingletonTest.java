@@ -1,6 +1,7 @@
 package app.imageloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,9 @@ public class ImageLoaderSingletonTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertIcon(((BitmapDrawable) view.getDrawable()).getBitmap());
+    // Asked for another picture, the view drops the old one at once.
+    ImageLoaderSingleton.INSTANCE.getImageLoader(context).load(url("/gone.png"), view);
+    assertNull(view.getDrawable());
 
     Uri content = Uri.parse("content://app.test/icon");
     shadowOf(context.getContentResolver()).registerInputStream(content, new ByteArrayInputStream(png));

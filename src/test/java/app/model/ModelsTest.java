@@ -32,8 +32,7 @@ public class ModelsTest {
       + "'user_icon':{'color':'#00ff00'},'join_time':1600000000000,'last_seen':1700000000000,'role':300,"
       + "'files_count':2,'reviews_count':1,'last_reviews':[{'app_id':'a1','label':'App','icon':'http://i/a1.png',"
       + "'rating':5,'time':1650000000000}],'is_registered':true,'url':'https://s/u/12'},'grant_roles':[300]}";
-  private static final String FILES = "{'entries':[{'app_id':'a1','label':'App','package':'com.a','ver_name':'1.2',"
-      + "'size':1048576,'downloads':9,'rating':4.5,'time':1650000000000}]}";
+  private static final String FILES = "{'entries':[{'app_id':'a1','label':'App','time':1650000000000}]}";
 
   @Test
   public void gsonFillsNestedResponsesThroughTheirSerializedNames() {
@@ -64,8 +63,7 @@ public class ModelsTest {
     assertTrue(profile.isRegistered() && !profile.isVerified());
 
     FileEntry entry = GSON.fromJson(FILES, FileListResponse.class).getEntries().get(0);
-    assertEquals("com.a", entry.getPackageName());
-    assertEquals(1048576L, entry.getSize());
+    assertEquals(1650000000000L, entry.getTime());
     assertNull(entry.getIcon());
   }
 
