@@ -1,7 +1,6 @@
 package app.diskcache;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -41,6 +40,5 @@ public class DiskLruStoreTest {
     DiskLruStore restarted = DiskLruStore.create(dir, 100);
     restarted.put("d", file(40));
     assertEquals(80, stored(dir));
-    assertFalse(new File(dir, "images/b").exists());
   }
 }

@@ -2,6 +2,7 @@ package app.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,14 +64,18 @@ public class ImageLoaderSingletonTest {
   private Object load(String uri) throws InterruptedException {
     Object[] result = new Object[1];
     ImageLoaderSingleton.INSTANCE.getImageLoader(context).load(uri, new ImageLoader.Callback() {
-      @Override public void onLoaded(Bitmap bitmap) { result[0] = bitmap; }
-      @Override public void onFailed(Throwable error) { result[0] = error; }
+      @Override public void onLoaded(Bitmap bitmap) { result[0] = onMain(bitmap); }
+      @Override public void onFailed(Throwable error) { result[0] = onMain(error); }
     });
     for (int i = 0; i < 500 && result[0] == null; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
     }
     return result[0];
+  }
+
+  private static Object onMain(Object result) {
+    return Looper.myLooper() == Looper.getMainLooper() ? result : "off the main thread";
   }
 
   private static void assertIcon(Object result) {
@@ -81,8 +86,9 @@ public class ImageLoaderSingletonTest {
 
   @Test
   public void networkPictureIsFetchedOnceThenComesFromMemoryOrDisk() throws Exception {
-    assertIcon(load(url("/icon.png")));
-    assertIcon(load(url("/icon.png")));
+    Object first = load(url("/icon.png"));
+    assertIcon(first);
+    assertSame(first, load(url("/icon.png")));
     // A new loader has an empty memory cache but the same disk store.
     ImageLoaderSingleton.newImageLoaderDefaults(ImageLoaderSingleton.INSTANCE, context, null, null, null, null, null, 31, null);
     assertIcon(load(url("/icon.png")));

@@ -115,10 +115,10 @@ public class ZoomImageViewTest {
 
   @Test
   public void flingMovesThePictureByTheScrollersSteps() {
-    touch(MotionEvent.ACTION_DOWN, 20, 300, 300);
-    touch(MotionEvent.ACTION_MOVE, 10, 280, 280);
-    touch(MotionEvent.ACTION_MOVE, 10, 260, 260);
-    touch(MotionEvent.ACTION_UP, 10, 240, 240);
+    touch(MotionEvent.ACTION_DOWN, 20, 390, 390);
+    touch(MotionEvent.ACTION_MOVE, 10, 290, 290);
+    touch(MotionEvent.ACTION_MOVE, 10, 190, 190);
+    touch(MotionEvent.ACTION_UP, 10, 90, 90);
     OverScroller scroller = ZoomImageView.getScroller(view);
     assertFalse(scroller.isFinished());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -128,5 +128,7 @@ public class ZoomImageViewTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     assertTrue(scroller.isFinished());
     assertEquals(scroller.getFinalX(), value(2), 0f);
+    // A fast fling stops where the picture's edge meets the view's.
+    assertEquals(400 - 1200, value(2), 0f);
   }
 }
