@@ -143,7 +143,7 @@ public final class ProfileServer {
     String id = params.get("user_id");
     int userId = id != null ? Integer.parseInt(id) : data.get("signed_in").getAsInt();
     for (JsonElement user : data.getAsJsonArray("users")) {
-      if (user.getAsJsonObject().getAsJsonObject("profile").get("user_id").getAsInt() == userId) {
+      if (userId(user.getAsJsonObject()) == userId) {
         return user.getAsJsonObject();
       }
     }
