@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public interface ProfileInteractor {
 
-  Observable<ProfileResponse> loadProfile(Integer userId);
+   Observable<ProfileResponse> loadProfile(Integer userId);
 
-  Observable<FileListResponse> loadUploads(Integer userId, String cursorKey);
+   Observable<FileListResponse> loadUploads(Integer userId, String cursorKey);
 
-  Observable<EliminateUserResponse> eliminateUser(int userId);
+   Observable<EliminateUserResponse> eliminateUser(int userId);
 
-  Observable<Unit> editName(String name);
+   Observable<Unit> editName(String name);
 }

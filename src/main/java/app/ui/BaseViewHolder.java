@@ -10,10 +10,10 @@ import app.list.ListView;
  * Holder of one row. The adapter calls recycle() when RecyclerView recycles it.
  */
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder implements ListView {
-  public BaseViewHolder(View view) {
-    super(view);
-  }
+    public BaseViewHolder(View view) {
+        super(view);
+    }
 
-  public void recycle() {
-  }
+    public void recycle() {
+    }
 }

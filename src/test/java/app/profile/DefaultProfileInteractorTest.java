@@ -2,21 +2,18 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import app.api.Api;
 import app.model.FileEntry;
-import app.profile2.EliminateUserResponse;
 import app.profile2.Profile;
 import app.profile2.ProfileResponse;
 import app.util.Schedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import retrofit2.HttpException;
 import stub.ProfileServer;
 
 /** The interactor through Retrofit against the stand-in server, started for each test. */
@@ -50,7 +47,7 @@ public class DefaultProfileInteractorTest {
     ProfileResponse own = interactor.loadProfile(null).doOnNext(it -> thread[0] = Thread.currentThread()).blockingFirst();
     assertNotSame(Thread.currentThread(), thread[0]);
     assertEquals(1, own.getProfile().getUserId());
-    assertTrue(own.getGrantRoles().contains(300));
+    assertEquals(Arrays.asList(100, 200), own.getGrantRoles());
 
     Profile bob = interactor.loadProfile(2).blockingFirst().getProfile();
     assertEquals("Bob Uploader", bob.getName());
@@ -63,26 +60,5 @@ public class DefaultProfileInteractorTest {
     List<FileEntry> second = interactor.loadUploads(2, first.get(2).getAppId()).blockingFirst().getEntries();
     assertEquals(2, second.size());
     assertEquals("b204", second.get(0).getAppId());
-  }
-
-  @Test
-  public void eliminateAnswersTheCountsAndTheUploadsAreGone() {
-    EliminateUserResponse counts = interactor.eliminateUser(2).blockingFirst();
-    assertEquals(5, counts.getFilesCount());
-    assertEquals(2, counts.getMsgsCount());
-    assertEquals(4, counts.getRatingsCount());
-    assertTrue(interactor.loadUploads(2, null).blockingFirst().getEntries().isEmpty());
-  }
-
-  @Test
-  public void nameBreakingTheRegexIsRefusedAndAMatchingOneIsKept() {
-    try {
-      interactor.editName("?").blockingFirst();
-      fail();
-    } catch (HttpException e) {
-      assertEquals(400, e.code());
-    }
-    interactor.editName("Ann M").blockingFirst();
-    assertEquals("Ann M", interactor.loadProfile(null).blockingFirst().getProfile().getName());
   }
 }

@@ -29,43 +29,43 @@ import util.Cache;
  * What the details screen's factories ask for; the caller hands in the implementation.
  */
 public interface AppComponent {
-  AdapterSet adapterSet(Set<Adapter<?, ?>> adapters);
+    AdapterSet adapterSet(Set<Adapter<?, ?>> adapters);
 
-  Adapter<?, ?> detailsApiAdapter(DetailsApi detailsApi);
+    Adapter<?, ?> detailsApiAdapter(DetailsApi detailsApi);
 
-  Config config(Api api, Locale locale, Schedulers schedulers);
+    Config config(Api api, Locale locale, Schedulers schedulers);
 
-  DetailsApi detailsApi(DetailsView detailsView);
+    DetailsApi detailsApi(DetailsView detailsView);
 
-  DetailsList detailsList(DetailsView detailsView);
+    DetailsList detailsList(DetailsView detailsView);
 
-  DetailsView detailsView(Config config, Info info, Lazy<Store> store, RemoteApi api, Cache cache, Auth auth, Schedulers settings);
+    DetailsView detailsView(Config config, Info info, Lazy<Store> store, RemoteApi api, Cache cache, Auth auth, Schedulers settings);
 
-  Adapter<?, ?> localizedDetailsAdapter(LocalizedDetails localizedDetails);
+    Adapter<?, ?> localizedDetailsAdapter(LocalizedDetails localizedDetails);
 
-  FormattedInfo formattedInfo(DateFormat dateFormat, Locale locale, DetailsView detailsView);
+    FormattedInfo formattedInfo(DateFormat dateFormat, Locale locale, DetailsView detailsView);
 
-  Adapter<?, ?> formattedInfoAdapter(FormattedInfo formattedInfo);
+    Adapter<?, ?> formattedInfoAdapter(FormattedInfo formattedInfo);
 
-  Adapter<?, ?> detailsListAdapter(DetailsList detailsList);
+    Adapter<?, ?> detailsListAdapter(DetailsList detailsList);
 
-  Info info(Locale locale);
+    Info info(Locale locale);
 
-  LocalizedDetails localizedDetails(Locale locale, DetailsView detailsView);
+    LocalizedDetails localizedDetails(Locale locale, DetailsView detailsView);
 
-  Navigator navigator();
+    Navigator navigator();
 
-  Adapter<?, ?> presenterAdapter(Presenter presenter);
+    Adapter<?, ?> presenterAdapter(Presenter presenter);
 
-  Presenter presenter(Locale locale, ViewState viewState);
+    Presenter presenter(Locale locale, ViewState viewState);
 
-  Adapter<?, ?> routerAdapter(Router router);
+    Adapter<?, ?> routerAdapter(Router router);
 
-  Router router(Navigator navigator, DetailsView detailsView);
+    Router router(Navigator navigator, DetailsView detailsView);
 
-  Adapter<?, ?> screenAdapter(Screen screen);
+    Adapter<?, ?> screenAdapter(Screen screen);
 
-  Screen screen(DateFormat dateFormat, DetailsView detailsView);
+    Screen screen(DateFormat dateFormat, DetailsView detailsView);
 
-  ViewState viewState();
+    ViewState viewState();
 }
