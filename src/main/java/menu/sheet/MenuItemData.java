@@ -27,8 +27,8 @@ class MenuItemData implements MenuEntry {
         this.backgroundRes = backgroundRes;
         this.iconTint = iconTint;
         // Here -1 means no tint, unlike the colour fields, where 0 means unset. Any other value,
-        // including 0, tints the wrapped icon.
-        if (iconTint != -1) {
+        // including 0, tints the wrapped icon. An item without an icon is left as it is.
+        if (iconTint != -1 && icon != null) {
             icon = DrawableCompat.wrap(icon);
             DrawableCompat.setTint(icon, this.iconTint);
         }

@@ -118,6 +118,12 @@ public class MenuSheetBuilderTest {
   }
 
   @Test
+  public void aTintLeavesAnItemWithoutIconBare() {
+    builder.addItem(1, "I1", null, 0, 0, Color.BLUE);
+    assertEquals("I1", rows(show(builder.createView(0, 0, 0, 0, 0, 0, Color.BLUE, null))));
+  }
+
+  @Test
   public void gridRefusesASecondSubmenu() {
     builder.setMode(1);
     builder.setMenu(menu("A", "B"));
