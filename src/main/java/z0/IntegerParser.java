@@ -1,43 +1,43 @@
 package z0;
 
-class c_2 {
-    private long b;
-    private int a;
+class IntegerParser {
+    private long value;
+    private int endIndex;
 
-    c_2(long value, int endIndex) {
-        this.b = value;
-        this.a = endIndex;
+    IntegerParser(long value, int endIndex) {
+        this.value = value;
+        this.endIndex = endIndex;
     }
 
     /**
      * Reads hex digits from start until end or the first non-hex char. Null on an empty range or
      * no digits. For example, "1aZ" gives 26 with index 2.
      */
-    static c_2 b(String s, int start, int end) {
+    static IntegerParser parseHex(String s, int start, int end) {
         if (start >= end) return null;
         long x = 0;
         int i = start;
         for (; i < end; ++i) {
             char c = s.charAt(i);
-            if ((c >= '0') && (c <= '9')) {
+            if (c >= '0' && c <= '9') {
                 x = x * 16 + (c - '0');
-            } else if ((c >= 'A') && (c <= 'F')) {
+            } else if (c >= 'A' && c <= 'F') {
                 x = x * 16 + (10 + (c - 'A'));
-            } else if ((c >= 'a') && (c <= 'f')) {
+            } else if (c >= 'a' && c <= 'f') {
                 x = x * 16 + (10 + (c - 'a'));
             } else break;
             // Values above 32 bits are rejected
             if (x > 0xffffffffL) return null;
         }
         if (i == start) return null;
-        return new c_2(x,i);
+        return new IntegerParser(x,i);
     }
 
     /**
      * Decimal digits with an optional sign when isSigned. Negatives accumulate downward so
      * -2147483648 fits. A lone sign returns null.
      */
-    static c_2 c(String s, int start, int end, boolean isSigned) {
+    static IntegerParser parseInt(String s, int start, int end, boolean isSigned) {
         if (start >= end) return null;
         boolean neg = false;
         long x = 0;
@@ -54,7 +54,7 @@ class c_2 {
             }
         }
         int digitsStart = i;
-        while ((i < end)) {
+        while (i < end) {
             char c = s.charAt(i);
             if (c >= '0' && c <= '9') {
                 if (neg) {
@@ -68,17 +68,17 @@ class c_2 {
             } else break;
         }
         if (i == digitsStart) return null;
-        return new c_2(x,i);
+        return new IntegerParser(x,i);
     }
 
-    int a() {
-        return a;
+    int getEndIndex() {
+        return endIndex;
     }
 
     /**
      * The cast wraps hex values above 0x7fffffff, so 0xffffffff yields -1.
      */
-    public int d() {
-        return (int) b;
+    public int value() {
+        return (int) value;
     }
 }
