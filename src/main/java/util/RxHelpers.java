@@ -27,13 +27,6 @@ public final class RxHelpers {
    }
 
    /**
-    * Bit 1 of mask puts DEFAULT_DELAY in place of delay.
-    */
-   public static <T> Observable<T> withDelay$default(Observable<T> request, long delay, int mask, Object unused) {
-      return withDelay(request, (mask & 1) != 0 ? DEFAULT_DELAY : delay);
-   }
-
-   /**
     * A server that answers 404 has no such profile, so it is reset; any other failure may pass and
     * gets the error view, from which it can be retried.
     */

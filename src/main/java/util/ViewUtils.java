@@ -45,16 +45,4 @@ public final class ViewUtils {
          }
       });
    }
-
-   /**
-    * Bit 1 of mask puts DEFAULT_DURATION in place of duration, bit 2 true in place of fromStart,
-    * bit 4 null in place of endAction.
-    */
-   public static void showWithAnimation$default(View view, long duration, boolean fromStart, Function0<Unit> endAction, int mask, Object unused) {
-      showWithAnimation(view, (mask & 1) != 0 ? DEFAULT_DURATION : duration, (mask & 2) != 0 || fromStart, (mask & 4) != 0 ? null : endAction);
-   }
-
-   public static void hideWithAnimation$default(View view, long duration, boolean fromStart, Function0<Unit> endAction, int mask, Object unused) {
-      hideWithAnimation(view, (mask & 1) != 0 ? DEFAULT_DURATION : duration, (mask & 2) != 0 || fromStart, (mask & 4) != 0 ? null : endAction);
-   }
 }

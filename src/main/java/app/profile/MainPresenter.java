@@ -30,7 +30,7 @@ public interface MainPresenter {
     */
    void loadMore(Cursor last, Function1<? super List<Cursor>, Unit> callback);
 
-   void onEditNameClick(String name, String message);
+   void onEditNameClick(String name, String nameRegex);
 
    void onProfileClick();
 

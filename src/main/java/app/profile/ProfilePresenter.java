@@ -14,7 +14,6 @@ import data.ListDataSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import items.Cursor;
 
@@ -59,13 +58,12 @@ public final class ProfilePresenter implements MainPresenter {
       // state both fields start null and force a fetch.
       this.profile = savedState != null ? Bundles.getParcelableCompat(savedState, "profile", ProfileResponse.class) : null;
       this.uploads = savedState != null ? Bundles.getParcelableArrayListCompat(savedState, "uploads", FileEntry.class) : null;
-      this.items = new ArrayList();
+      this.items = new ArrayList<>();
       this.disposables = new CompositeDisposable();
    }
 
    private final void updateAdapter() {
-      ListDataSource<ListItem> adapterItems = new ListDataSource<>(this.items);
-      this.adapterPresenter.get().setDataSource(adapterItems);
+      this.adapterPresenter.get().setDataSource(new ListDataSource<>(this.items));
    }
 
    private final void updateMenu(boolean showEliminateOption) {
@@ -128,13 +126,13 @@ public final class ProfilePresenter implements MainPresenter {
    }
 
    private final void fetchProfile() {
-      CompositeDisposable disposables = this.disposables;
       // Profile and first uploads page are combined into one Pair, so the screen only updates once
       // both have arrived; a null cursor asks for the first page.
       Observable<Pair<ProfileResponse, FileListResponse>> request = Observable.zip(this.interactor.loadProfile(this.userId), this.interactor.loadUploads(this.userId, null), Pair::new).observeOn(this.schedulers.mainThread());
       // Progress is shown and the menu hidden on subscribe, before any result, so an old menu
-      // cannot act while the reload runs.
-      Disposable subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
+      // cannot act while the reload runs. Every subscription goes into the shared container so
+      // detachView can cancel it; a result arriving after detach would otherwise reach a null view.
+      this.disposables.add(RxHelpers.withDelay(request, RxHelpers.DEFAULT_DELAY)
          .doOnSubscribe(it -> {
             ProfileView view = ProfilePresenter.this.view;
             if (view != null) {
@@ -156,10 +154,7 @@ public final class ProfilePresenter implements MainPresenter {
             ProfilePresenter.this.onProfileLoaded(it.getFirst(), it.getSecond().getEntries());
          }, it -> {
             ProfilePresenter.this.handleError(it);
-         });
-      // Every subscription goes into the shared container so detachView can cancel it; a result
-      // arriving after detach would otherwise reach a null view.
-      disposables.add(subscription);
+         }));
    }
 
    private final void goBack() {
@@ -176,9 +171,7 @@ public final class ProfilePresenter implements MainPresenter {
    private final void eliminateUser() {
       Integer userId = this.userId;
       if (userId != null) {
-         int id = userId;
-         CompositeDisposable disposables = this.disposables;
-         Disposable subscription = this.interactor.eliminateUser(id).observeOn(this.schedulers.mainThread()).doOnSubscribe(it -> {
+         this.disposables.add(this.interactor.eliminateUser(userId).observeOn(this.schedulers.mainThread()).doOnSubscribe(it -> {
             ProfileView view = ProfilePresenter.this.view;
             if (view != null) {
                view.hideError();
@@ -206,8 +199,7 @@ public final class ProfilePresenter implements MainPresenter {
                view.showEliminateError();
             }
 
-         });
-         disposables.add(subscription);
+         }));
       }
 
    }
@@ -256,13 +248,12 @@ public final class ProfilePresenter implements MainPresenter {
       this.profile = profile;
       // The list is copied into an ArrayList because saveState needs that type to write it into a
       // Bundle.
-      this.uploads = new ArrayList(uploads);
+      this.uploads = new ArrayList<>(uploads);
       this.showProfile();
    }
 
    private final void changeName(String name) {
-      CompositeDisposable disposables = this.disposables;
-      Disposable subscription = this.interactor.editName(name).observeOn(this.schedulers.mainThread()).subscribe(it -> {
+      this.disposables.add(this.interactor.editName(name).observeOn(this.schedulers.mainThread()).subscribe(it -> {
          // On success the whole profile is reloaded instead of patched, so the name shown always
          // comes from the server.
          ProfilePresenter.this.fetchProfile();
@@ -272,8 +263,7 @@ public final class ProfilePresenter implements MainPresenter {
             view.showNameChangeError();
          }
 
-      });
-      disposables.add(subscription);
+      }));
    }
 
    private final void openUserPage() {
@@ -316,16 +306,13 @@ public final class ProfilePresenter implements MainPresenter {
 
    @Override
    public void loadMore(Cursor last, final Function1<? super List<Cursor>, Unit> callback) {
-      CompositeDisposable disposables = this.disposables;
       // Only fresh pages are requested here; last.getKey() is the paging cursor. Failures are
       // dropped, so callback is not called and the page just does not grow.
       Observable<FileListResponse> request = this.interactor.loadUploads(this.userId, last.getKey()).observeOn(this.schedulers.mainThread());
-      Disposable subscription = RxHelpers.withDelay$default(request, 0L, 1, null)
+      this.disposables.add(RxHelpers.withDelay(request, RxHelpers.DEFAULT_DELAY)
          .subscribe(response -> {
-            List<Cursor> cursors = ProfilePresenter.this.converter.convertUploads(response.getEntries());
-            callback.invoke(cursors);
-         }, IgnoreErrors.INSTANCE);
-      disposables.add(subscription);
+            callback.invoke(ProfilePresenter.this.converter.convertUploads(response.getEntries()));
+         }, IgnoreErrors.INSTANCE));
    }
 
    @Override
@@ -393,47 +380,35 @@ public final class ProfilePresenter implements MainPresenter {
    @Override
    public void attachView(final ProfileView view) {
       this.view = view;
-      CompositeDisposable disposables = this.disposables;
-      Disposable subscription = view.navigationClicks().subscribe(it -> {
+      this.disposables.add(view.navigationClicks().subscribe(it -> {
          ProfilePresenter.this.goBack();
-      });
-      disposables.add(subscription);
-      disposables = this.disposables;
-      subscription = view.refreshClicks().subscribe(it -> {
+      }));
+      this.disposables.add(view.refreshClicks().subscribe(it -> {
          ProfilePresenter.this.fetchProfile();
-      });
-      disposables.add(subscription);
-      disposables = this.disposables;
-      subscription = view.shareClicks().subscribe(it -> {
+      }));
+      this.disposables.add(view.shareClicks().subscribe(it -> {
          ProfilePresenter.this.openUserPage();
-      });
-      disposables.add(subscription);
-      disposables = this.disposables;
+      }));
       // False comes from the menu item and only asks for confirmation; true comes from the
       // confirmed dialog and starts the request.
-      subscription = view.eliminateToggle().subscribe(eliminate -> {
+      this.disposables.add(view.eliminateToggle().subscribe(eliminate -> {
          if (eliminate) {
             ProfilePresenter.this.eliminateUser();
          } else {
             view.showEliminateConfirmation();
          }
 
-      });
-      disposables.add(subscription);
-      disposables = this.disposables;
-      subscription = view.profileClicks().subscribe(it -> {
+      }));
+      this.disposables.add(view.profileClicks().subscribe(it -> {
          MainPresenter.Router router = ProfilePresenter.this.router;
          if (router != null) {
             router.openProfile();
          }
 
-      });
-      disposables.add(subscription);
-      disposables = this.disposables;
-      subscription = view.nameInput().subscribe(name -> {
+      }));
+      this.disposables.add(view.nameInput().subscribe(name -> {
          ProfilePresenter.this.changeName(name);
-      });
-      disposables.add(subscription);
+      }));
       // Only an explicit TRUE shows the toolbar; both null and false hide it.
       if (Boolean.TRUE.equals(this.ownProfile)) {
          view.showToolbar();
@@ -456,7 +431,7 @@ public final class ProfilePresenter implements MainPresenter {
    }
 
    @Override
-   public void onEditNameClick(String name, String message) {
+   public void onEditNameClick(String name, String nameRegex) {
       ProfileView view = this.view;
       if (view != null) {
          String currentName;
@@ -467,7 +442,7 @@ public final class ProfilePresenter implements MainPresenter {
             currentName = "";
          }
 
-         view.showEditNameDialog(currentName, message);
+         view.showEditNameDialog(currentName, nameRegex);
       }
 
    }

@@ -54,51 +54,31 @@ public final class ProfileScreen implements ProfileView {
    public ProfileScreen(View view, final RecyclerAdapter adapter) {
       this.adapter = adapter;
       this.context = view.getContext();
-      View found = view.findViewById(R.id.toolbar);
-      this.toolbar = (Toolbar)found;
-      found = view.findViewById(R.id.swipe_refresh);
-      this.refreshLayout = (SwipeRefreshLayout)found;
-      found = view.findViewById(R.id.recycler);
-      this.recyclerView = (RecyclerView)found;
-      found = view.findViewById(R.id.error);
-      this.errorView = found;
-      found = view.findViewById(R.id.blocking_progress);
-      this.progressView = found;
-      found = view.findViewById(R.id.retry_button);
-      this.retryButton = found;
-      PublishRelay relay = PublishRelay.create();
-      this.navigationClicks = relay;
-      relay = PublishRelay.create();
-      this.refreshClicks = relay;
-      relay = PublishRelay.create();
-      this.shareClicks = relay;
-      PublishRelay toggleRelay = PublishRelay.create();
-      this.eliminateToggle = toggleRelay;
-      relay = PublishRelay.create();
-      this.retryClicks = relay;
-      relay = PublishRelay.create();
-      this.profileClicks = relay;
-      relay = PublishRelay.create();
-      this.nameInput = relay;
+      this.toolbar = view.findViewById(R.id.toolbar);
+      this.refreshLayout = view.findViewById(R.id.swipe_refresh);
+      this.recyclerView = view.findViewById(R.id.recycler);
+      this.errorView = view.findViewById(R.id.error);
+      this.progressView = view.findViewById(R.id.blocking_progress);
+      this.retryButton = view.findViewById(R.id.retry_button);
+      this.navigationClicks = PublishRelay.create();
+      this.refreshClicks = PublishRelay.create();
+      this.shareClicks = PublishRelay.create();
+      this.eliminateToggle = PublishRelay.create();
+      this.retryClicks = PublishRelay.create();
+      this.profileClicks = PublishRelay.create();
+      this.nameInput = PublishRelay.create();
       this.toolbar.setNavigationOnClickListener(clicked -> onNavigationClicked(this, clicked));
       this.toolbar.setOnMenuItemClickListener(menuItem -> {
-         PublishRelay target;
-         Object value;
          int itemId = menuItem.getItemId();
          if (itemId == R.id.eliminate) {
-            target = ProfileScreen.this.eliminateToggle;
             // The menu item only requests confirmation; the real action is sent from the dialog
             // with TRUE.
-            value = false;
+            ProfileScreen.this.eliminateToggle.accept(false);
          } else if (itemId == R.id.share) {
-            target = ProfileScreen.this.shareClicks;
-            value = Unit.INSTANCE;
-         } else {
-            // Unknown items are still reported as handled, so nothing else gets the click.
-            return true;
+            ProfileScreen.this.shareClicks.accept(Unit.INSTANCE);
          }
 
-         target.accept(value);
+         // Unknown items are still reported as handled, so nothing else gets the click.
          return true;
       });
       this.refreshLayout.setOnRefreshListener(() -> {
@@ -107,7 +87,7 @@ public final class ProfileScreen implements ProfileView {
       this.retryButton.setOnClickListener(clicked -> {
          ProfileScreen.this.retryClicks.accept(Unit.INSTANCE);
       });
-      this.layoutManager = new LinearLayoutManager(view.getContext(), 1, false);
+      this.layoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
       // Stable ids are enabled before the adapter is set, since RecyclerView refuses the change
       // after observers are registered.
       adapter.setHasStableIds(true);
@@ -132,7 +112,7 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public void showProgress() {
-      ViewUtils.showWithAnimation$default(this.progressView, 0L, true, null, 5, null);
+      ViewUtils.showWithAnimation(this.progressView, ViewUtils.DEFAULT_DURATION, true, null);
    }
 
    @Override
@@ -142,7 +122,7 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public void hideProgress() {
-      ViewUtils.hideWithAnimation$default(this.progressView, 0L, false, null, 5, null);
+      ViewUtils.hideWithAnimation(this.progressView, ViewUtils.DEFAULT_DURATION, false, null);
       // Also stops the pull-to-refresh spinner so a refresh started by swipe ends too.
       this.refreshLayout.setRefreshing(false);
    }
@@ -173,12 +153,12 @@ public final class ProfileScreen implements ProfileView {
    @Override
    public void showEliminateSuccess(int sent, int received, int rating) {
       String text = this.context.getString(R.string.eliminate_user_success, sent, received, rating);
-      Snackbar.make(this.recyclerView, text, 0).show();
+      Snackbar.make(this.recyclerView, text, Snackbar.LENGTH_LONG).show();
    }
 
    @Override
    public void showNameChangeError() {
-      Toast.makeText(this.context, R.string.unable_to_change_name, 1).show();
+      Toast.makeText(this.context, R.string.unable_to_change_name, Toast.LENGTH_LONG).show();
    }
 
    @Override
@@ -223,7 +203,7 @@ public final class ProfileScreen implements ProfileView {
 
    @Override
    public void showEliminateError() {
-      Toast.makeText(this.context, R.string.eliminate_user_failed, 1).show();
+      Toast.makeText(this.context, R.string.eliminate_user_failed, Toast.LENGTH_LONG).show();
    }
 
    @Override
