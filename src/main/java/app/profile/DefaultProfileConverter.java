@@ -33,8 +33,8 @@ public final class DefaultProfileConverter implements ProfileConverter {
    @Override
    public List<ListItem> convert(Profile profile, List<Integer> roles, List<FileEntry> uploads, boolean ownProfile) {
       List<ListItem> items = new ArrayList<>();
-      Avatar icon = profile.getUserIcon();
-      items.add(new TitleItem(TITLE, profile.getName(), icon.getIcon(), icon.getColor(), profile.isVerified(), ownProfile, profile.getNameRegex()));
+      Avatar avatar = profile.getUserIcon();
+      items.add(new TitleItem(TITLE, profile.getName(), avatar.getIcon(), avatar.getColor(), profile.isVerified(), ownProfile, profile.getNameRegex()));
       if (ownProfile && !profile.isRegistered()) {
          items.add(new BannerItem(BANNER));
       }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -23,8 +24,7 @@ public final class EditNameWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable text) {
       String value = String.valueOf(text);
-      // -1 is the positive button
-      View button = this.dialog.getButton(-1);
+      View button = this.dialog.getButton(DialogInterface.BUTTON_POSITIVE);
       // The pattern is compiled again on every change, and a full match is needed, so a partial
       // match keeps OK disabled.
       button.setEnabled(new Regex(this.regex).matches(value));

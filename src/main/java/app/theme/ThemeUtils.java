@@ -8,11 +8,11 @@ public class ThemeUtils {
      * Returns 0 when the theme leaves attr undefined; the array is always recycled.
      */
     public static int resolveColor(int attr, Context context) {
-        TypedArray a = context.obtainStyledAttributes(new int[]{attr});
+        TypedArray attributes = context.obtainStyledAttributes(new int[]{attr});
         try {
-            return a.getColor(0, 0);
+            return attributes.getColor(0, 0);
         } finally {
-            a.recycle();
+            attributes.recycle();
         }
     }
 }
