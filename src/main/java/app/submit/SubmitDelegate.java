@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.tomclao.appsend.R;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

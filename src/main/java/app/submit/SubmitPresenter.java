@@ -1,6 +1,6 @@
 package app.submit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class SubmitPresenter implements ItemPresenter<SubmitView, SubmitIt
     // Exactly one label is set on every bind: edit in edit mode, upload otherwise.
     if (item.getEditMode()) {
       view.showEditLabel();
-    } else if (!item.getEditMode()) {
+    } else {
       view.showUploadLabel();
     }
 

@@ -1,6 +1,6 @@
 package app.submit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.list.ListView;
 

@@ -12,7 +12,7 @@ import app.ui.BaseViewHolder;
 
 import app.ui.ViewTexts;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -26,17 +26,17 @@ public final class SubmitViewHolder extends BaseViewHolder implements SubmitView
 
     Intrinsics.checkNotNullParameter(view, "view");
     context = view.getContext();
-    View it = view.findViewById(R.id.upload_button);
-    Intrinsics.checkNotNullExpressionValue(it, "findViewById(...)");
-    button = (Button) it;
+    View found = view.findViewById(R.id.upload_button);
+    Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
+    button = (Button) found;
     // The listener is set only once. It reads clickAction when the click happens, so later
     // setOnSubmitListener calls apply without re-registering.
     button.setOnClickListener(clicked -> onButtonClick(this, clicked));
   }
 
-  private static final void onButtonClick(SubmitViewHolder this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Function0<Unit> clickAction = this$0.clickAction;
+  private static final void onButtonClick(SubmitViewHolder holder, View clicked) {
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Function0<Unit> clickAction = holder.clickAction;
     // A click before any bind, or after recycle, finds no action and does nothing.
     if (clickAction != null) {
       clickAction.invoke();
