@@ -25,8 +25,7 @@ public final class NoticeBinder implements ItemBinder<NoticeView, NoticeItem> {
     Intrinsics.checkNotNullParameter(presenter, "presenter");
     // Unchecked cast. The presenter is only ever called with NoticeView and NoticeItem, which its
     // wildcard bounds admit.
-    ItemPresenter<NoticeView, NoticeItem> typedPresenter = (ItemPresenter<NoticeView, NoticeItem>) presenter;
-    this.presenter = typedPresenter;
+    this.presenter = (ItemPresenter<NoticeView, NoticeItem>) presenter;
     this.holderFactory = new ViewTypes.ViewType<>(R.layout.upload_block_notice, NoticeHolderFactory.INSTANCE);
   }
 

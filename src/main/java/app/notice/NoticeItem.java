@@ -85,8 +85,7 @@ public final class NoticeItem implements ListItem, Parcelable {
   @NonNull
   @Override
   public String toString() {
-    String fields = this.id + ", type=" + this.type + ", text=" + this.text + ", clickable=" + this.clickable;
-    return "NoticeItem(id=" + fields + ")";
+    return "NoticeItem(id=" + this.id + ", type=" + this.type + ", text=" + this.text + ", clickable=" + this.clickable + ")";
   }
 
   @Override

@@ -58,16 +58,16 @@ public final class NoticeViewHolder extends BaseViewHolder implements NoticeView
     // that field.
     view.setOnClickListener(new View.OnClickListener() {
       @Override
-      public final void onClick(View it) {
-        handleClick(NoticeViewHolder.this, it);
+      public final void onClick(View clicked) {
+        handleClick(NoticeViewHolder.this, clicked);
       }
     });
   }
 
-  private static final void handleClick(NoticeViewHolder this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
+  private static final void handleClick(NoticeViewHolder holder, View clicked) {
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // A local copy means the null check and the call use the same action.
-    Function0<Unit> action = this$0.dismissAction;
+    Function0<Unit> action = holder.dismissAction;
     if (action != null) {
       action.invoke();
     }

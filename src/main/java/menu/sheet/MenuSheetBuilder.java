@@ -49,11 +49,11 @@ public class MenuSheetBuilder {
    * recounted.
    */
   private List<MenuEntry> buildItems(int dividerColor, int titleTextColor, int menuTextColor,
-      int menuBackground, int menuIconTint) {
+      int menuItemBackground, int menuIconTint) {
     List<MenuEntry> result = new ArrayList<>();
 
     sectionCount = 0;
-    boolean separatorAdded = false;
+    boolean submenuItemAdded = false;
     for (int i = 0; i < menu.size(); i++) {
       MenuItem menuItem = menu.getItem(i);
       if (menuItem.isVisible()) {
@@ -61,7 +61,7 @@ public class MenuSheetBuilder {
           Menu subMenu = menuItem.getSubMenu();
           // A divider goes before a submenu only if an earlier submenu added a visible item. Grid
           // mode throws at this point, so a single submenu passes in grid mode.
-          if (i != 0 && separatorAdded) {
+          if (i != 0 && submenuItemAdded) {
             // This is not the first SubMenu, so add a divider
             if (mode == 1) {
               throw new IllegalArgumentException(
@@ -78,12 +78,12 @@ public class MenuSheetBuilder {
           for (int j = 0; j < subMenu.size(); j++) {
             MenuItem subItem = subMenu.getItem(j);
             if (subItem.isVisible()) {
-              result.add(new MenuItemData(subItem, menuTextColor, menuBackground, menuIconTint));
-              separatorAdded = true;
+              result.add(new MenuItemData(subItem, menuTextColor, menuItemBackground, menuIconTint));
+              submenuItemAdded = true;
             }
           }
         } else {
-          result.add(new MenuItemData(menuItem, menuTextColor, menuBackground, menuIconTint));
+          result.add(new MenuItemData(menuItem, menuTextColor, menuItemBackground, menuIconTint));
         }
       }
     }
@@ -102,17 +102,17 @@ public class MenuSheetBuilder {
   }
 
   @SuppressLint("InflateParams") public View createView(int titleTextColor, int menuBackground,
-      int backgroundColor, int dividerColor, int menuTextColor, int menuIcon,
+      int backgroundColor, int dividerColor, int menuTextColor, int menuItemBackground,
       int menuIconTint, final MenuItemClickListener menuItemClickListener) {
 
     if (menuSet) {
-      items = buildItems(dividerColor, titleTextColor, menuTextColor, menuIcon, menuIconTint);
+      items = buildItems(dividerColor, titleTextColor, menuTextColor, menuItemBackground, menuIconTint);
     }
 
     // Inflated without a parent; the returned view is attached by the caller.
     View rootView = LayoutInflater.from(context)
         .inflate(mode == 1 ? R.layout.menu_sheet_grid : R.layout.menu_sheet_list, null);
-    final RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+    final RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
     recyclerView.setHasFixedSize(true);
 
     // A background resource takes precedence over a background colour. 0 means unset for both.
@@ -128,7 +128,7 @@ public class MenuSheetBuilder {
     // removed from items.
     if (sectionCount == 1 && mode == 0) {
       MenuEntry menuEntry = items.get(0);
-      TextView titleView = (TextView) rootView.findViewById(R.id.title);
+      TextView titleView = rootView.findViewById(R.id.title);
       if (menuEntry instanceof TitleItem) {
         titleView.setVisibility(View.VISIBLE);
         titleView.setText(menuEntry.getTitle());
@@ -155,8 +155,8 @@ public class MenuSheetBuilder {
         @Override public void run() {
           float padding =
               context.getResources().getDimensionPixelSize(R.dimen.grid_padding) * 2F;
-          float screenWidth = recyclerView.getWidth();
-          adapter.setItemWidth((int) ((screenWidth - padding) / (float) columns));
+          float listWidth = recyclerView.getWidth();
+          adapter.setItemWidth((int) ((listWidth - padding) / columns));
           recyclerView.setAdapter(adapter);
         }
       });

@@ -17,8 +17,8 @@ final class EmptyFloatConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        accept(((Number) obj).floatValue());
+    public Object invoke(Object value) {
+        accept(((Number) value).floatValue());
         return Unit.INSTANCE;
     }
 

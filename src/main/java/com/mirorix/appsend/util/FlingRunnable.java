@@ -23,12 +23,12 @@ public final class FlingRunnable implements Runnable {
         return this.lastY;
     }
 
-    public final void setLastX(float f) {
-        this.lastX = f;
+    public final void setLastX(float x) {
+        this.lastX = x;
     }
 
-    public final void setLastY(float f) {
-        this.lastY = f;
+    public final void setLastY(float y) {
+        this.lastY = y;
     }
 
     FlingRunnable(ZoomImageView imageView) {
@@ -42,9 +42,9 @@ public final class FlingRunnable implements Runnable {
     @Override
     public void run() {
         if (!ZoomImageView.getScroller(this.imageView).isFinished() && ZoomImageView.getScroller(this.imageView).computeScrollOffset()) {
-            float x = (float) ZoomImageView.getScroller(this.imageView).getCurrX();
-            float y = (float) ZoomImageView.getScroller(this.imageView).getCurrY();
-            ZoomImageView.translateBy$default(this.imageView, x - this.lastX, y - this.lastY, false, 4, (Object) null);
+            float x = ZoomImageView.getScroller(this.imageView).getCurrX();
+            float y = ZoomImageView.getScroller(this.imageView).getCurrY();
+            this.imageView.translateBy(x - this.lastX, y - this.lastY, true);
             this.lastX = x;
             this.lastY = y;
             // Reposts itself each frame until the scroller finishes.

@@ -64,7 +64,7 @@ public class ZoomImageView extends AppCompatImageView {
         return view.scroller;
     }
 
-    static Matrix getMatrix(ZoomImageView view) {
+    static Matrix getZoomMatrix(ZoomImageView view) {
         return view.matrix;
     }
 
@@ -86,15 +86,7 @@ public class ZoomImageView extends AppCompatImageView {
         view.currentScale = scale;
     }
 
-    /** Kotlin's default-argument form of translateBy: bit 4 of mask leaves keepCovered at true. */
-    static void translateBy$default(ZoomImageView view, float dx, float dy, boolean keepCovered, int mask, Object unused) {
-        if ((mask & 4) != 0) {
-            keepCovered = true;
-        }
-        view.translateBy(dx, dy, keepCovered);
-    }
-
-    private void translateBy(float dx, float dy, boolean keepCovered) {
+    void translateBy(float dx, float dy, boolean keepCovered) {
         if (keepCovered) {
             float[] range = translationRange();
             dx = Math.max(range[0], Math.min(range[1], dx));
