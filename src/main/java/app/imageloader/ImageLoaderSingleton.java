@@ -49,45 +49,45 @@ public final class ImageLoaderSingleton {
         return imageLoader;
     }
 
-    // Each set bit in i replaces the matching argument with its default value.
-    public static ImageLoader newImageLoaderDefaults(ImageLoaderSingleton imageLoaderSingleton, Context context, List list, FileProvider fileProvider, MemoryCache memoryCache, Executor executor, ExecutorService executorService, int i, Object obj) {
-        List list2;
+    // Each set bit in mask replaces the matching argument with its default value.
+    public static ImageLoader newImageLoaderDefaults(ImageLoaderSingleton imageLoaderSingleton, Context context, List decoders, FileProvider fileProvider, MemoryCache memoryCache, Executor executor, ExecutorService executorService, int mask, Object unused) {
+        List decoders2;
         FileProvider fileProvider2;
         MemoryCache memoryCache2;
         Executor executor2;
         ExecutorService executorService2 = executorService;
         // Bits are 1 decoders, 2 file provider, 4 memory cache, 8 callback executor and 16 worker
         // pool.
-        if ((i & 1) != 0) {
-            list2 = CollectionsKt.listOf(new DefaultDecoder());
+        if ((mask & 1) != 0) {
+            decoders2 = CollectionsKt.listOf(new DefaultDecoder());
         } else {
-            list2 = list;
+            decoders2 = decoders;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             File cacheDir = context.getCacheDir();
             // The disk store lives in the app cache directory and is capped at 15728640 bytes,
             // which is 15 * 1024 * 1024 (15 MiB).
-            DiskLruStore diskStore = DiskLruStore.create(context.getCacheDir(), 15728640L);
+            DiskLruStore diskStore = DiskLruStore.create(cacheDir, 15728640L);
             // The same cache directory is handed to the provider alongside the disk store, plus
             // network, asset and content-URI fetchers.
             fileProvider2 = new FileProviderImpl(cacheDir, new DiskCacheAdapter(diskStore), new Fetcher[]{new NetworkFetcher(), new AssetFileCopier(context.getAssets()), new UriFileCopier(context.getContentResolver())});
         } else {
             fileProvider2 = fileProvider;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             memoryCache2 = new WeakMemoryCache();
         } else {
             memoryCache2 = memoryCache;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             executor2 = new MainExecutor();
         } else {
             executor2 = executor;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             // A fixed pool of 10 threads bounds how many loads run at once.
             executorService2 = Executors.newFixedThreadPool(10);
         }
-        return imageLoaderSingleton.newImageLoader(context, list2, fileProvider2, memoryCache2, executor2, executorService2);
+        return imageLoaderSingleton.newImageLoader(context, decoders2, fileProvider2, memoryCache2, executor2, executorService2);
     }
 }

@@ -71,10 +71,7 @@ public final class CreateTopicResponse implements Parcelable
 
 		final CreateTopicResponse other = (CreateTopicResponse)o;
 
-		if(!Intrinsics.areEqual(this.topic, other.topic))
-			return false;
-
-		return true;
+		return Intrinsics.areEqual(this.topic, other.topic);
 	}
 
 	/**
@@ -84,8 +81,7 @@ public final class CreateTopicResponse implements Parcelable
 	@Override
 	public final int hashCode()
 	{
-		int result = this.topic.hashCode();
-		return result;
+		return this.topic.hashCode();
 	}
 
 	/**

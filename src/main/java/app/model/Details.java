@@ -178,9 +178,8 @@ public final class Details implements Parcelable
 		result = 31 * result + (this.userRating == null? 0: this.userRating.hashCode());
 		result = 31 * result + (this.versions == null? 0: this.versions.hashCode());
 		result = 31 * result + this.link.hashCode();
-		// Boxing the long uses Long.hashCode, which folds the high and low 32 bits together
-		// instead of dropping the high half.
-		result = 31 * result + ((Long)this.expiresIn).hashCode();
+		// Long.hashCode folds the high and low 32 bits together instead of dropping the high half.
+		result = 31 * result + Long.hashCode(this.expiresIn);
 		result = 31 * result + (this.meta == null? 0: this.meta.hashCode());
 		result = 31 * result + this.info.hashCode();
 		result = 31 * result + (this.isFavorite == null? 0: this.isFavorite.hashCode());
@@ -286,8 +285,8 @@ public final class Details implements Parcelable
 			// Lists are written as a presence flag, then the element count, then each element. For
 			// example, two ratings give 1, 2, rating, rating.
 			out.writeInt(this.ratingsList.size());
-			for(final Rating tempElem: this.ratingsList)
-				tempElem.writeToParcel(out, flags);
+			for(final Rating rating: this.ratingsList)
+				rating.writeToParcel(out, flags);
 		}
 		if(this.userRating == null)
 			out.writeInt(0);
@@ -302,8 +301,8 @@ public final class Details implements Parcelable
 		{
 			out.writeInt(1);
 			out.writeInt(this.versions.size());
-			for(final AppVersion tempElem: this.versions)
-				tempElem.writeToParcel(out, flags);
+			for(final AppVersion version: this.versions)
+				version.writeToParcel(out, flags);
 		}
 		out.writeString(this.link);
 		out.writeLong(this.expiresIn);

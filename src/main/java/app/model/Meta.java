@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.catalog.Category;
-import app.model.Avatar;
 import app.data.Screenshot;
 import com.google.gson.annotations.SerializedName;
 
@@ -316,8 +315,8 @@ public final class Meta implements Parcelable
 			// The screenshot count is written before the elements so readArrayList knows how many
 			// to read. An empty list writes 1, 0 and reads back as an empty list, not null.
 			out.writeInt(this.screenshots.size());
-			for(final Screenshot tempElem: this.screenshots)
-				tempElem.writeToParcel(out, flags);
+			for(final Screenshot screenshot: this.screenshots)
+				screenshot.writeToParcel(out, flags);
 		}
 		if(this.similar == null)
 			out.writeInt(0);

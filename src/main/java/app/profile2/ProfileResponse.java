@@ -92,10 +92,10 @@ public final class ProfileResponse implements Parcelable {
         } else {
             dest.writeInt(1);
             dest.writeInt(this.grantRoles.size());
-            for (Integer num : this.grantRoles) {
+            for (Integer role : this.grantRoles) {
                 // intValue() unboxes each element, so a null element inside the list would throw
                 // here.
-                dest.writeInt(num.intValue());
+                dest.writeInt(role.intValue());
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ModerationData implements Parcelable {
             Intrinsics.checkNotNullParameter(source, "parcel");
 
             // Reads must match writeToParcel exactly: moderator first, then count.
-            boolean moderator = (source.readInt() != 0);
+            boolean moderator = source.readInt() != 0;
             int count = source.readInt();
 
             return new ModerationData(moderator, count);

@@ -41,8 +41,7 @@ public final class BasicCertificateChainCleaner implements CertificateChainClean
   @Override
   public X509Certificate clean(X509Certificate cert) {
     Intrinsics.checkNotNullParameter(cert, "cert");
-    X500Principal issuerX500Principal = cert.getIssuerX500Principal();
-    Set<X509Certificate> issuers = subjectToCertificates.get(issuerX500Principal);
+    Set<X509Certificate> issuers = subjectToCertificates.get(cert.getIssuerX500Principal());
     // No CA has the issuer's name, so no signature check runs.
     if (issuers == null) {
       return null;

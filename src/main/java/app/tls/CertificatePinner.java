@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SSLPeerUnverifiedException.
  */
 public abstract class CertificatePinner {
-  public static final CertificatePinner.Companion COMPANION = new CertificatePinner.Companion((DefaultConstructorMarker)null);
+  public static final Companion COMPANION = new Companion(null);
 
   public abstract List<Certificate> check(List<? extends Certificate> peerCertificates, String hostname) throws SSLPeerUnverifiedException;
 
