@@ -17,27 +17,27 @@ public final class DetailPresenterFactory implements Factory<DetailPresenter> {
 
   private final Provider<MainPresenter> mainPresenterProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<Locale> localeProvider;
 
   public DetailPresenterFactory(
       PresenterModule module,
       Provider<MainPresenter> mainPresenterProvider,
-      Provider<ResourceProvider> resourceProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<Locale> localeProvider) {
     this.module = module;
     this.mainPresenterProvider = mainPresenterProvider;
-    this.resourceProvider = resourceProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
     this.localeProvider = localeProvider;
   }
 
   public static DetailPresenterFactory create(
       PresenterModule module,
       Provider<MainPresenter> mainPresenterProvider,
-      Provider<ResourceProvider> resourceProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<Locale> localeProvider) {
-    return new DetailPresenterFactory(module, mainPresenterProvider, resourceProvider, localeProvider);
+    return new DetailPresenterFactory(module, mainPresenterProvider, resourceProviderProvider, localeProvider);
   }
 
   public static DetailPresenter provide(
@@ -50,6 +50,6 @@ public final class DetailPresenterFactory implements Factory<DetailPresenter> {
 
   @Override
   public DetailPresenter get() {
-    return provide(module, mainPresenterProvider.get(), resourceProvider.get(), localeProvider.get());
+    return provide(module, mainPresenterProvider.get(), resourceProviderProvider.get(), localeProvider.get());
   }
 }

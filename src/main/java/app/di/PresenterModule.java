@@ -45,16 +45,16 @@ import app.util.Schedulers;
  */
 public final class PresenterModule {
 
-  private final Integer limit;
-  private final Boolean flag;
+  private final Integer userId;
+  private final Boolean ownProfile;
   private final Bundle savedState;
 
   /**
    * Values are boxed, so null is accepted here and forwarded unchanged to the list presenter.
    */
-  public PresenterModule(Integer limit, Boolean flag, Bundle savedState) {
-    this.limit = limit;
-    this.flag = flag;
+  public PresenterModule(Integer userId, Boolean ownProfile, Bundle savedState) {
+    this.userId = userId;
+    this.ownProfile = ownProfile;
     this.savedState = savedState;
   }
 
@@ -118,8 +118,8 @@ public final class PresenterModule {
       Schedulers schedulers
   ) {
     return new ProfilePresenter(
-        limit,
-        flag,
+        userId,
+        ownProfile,
         interactor,
         converter,
         adapterPresenter,
@@ -135,8 +135,8 @@ public final class PresenterModule {
     return new DateBlueprint(presenter);
   }
 
-  public final DatePresenter provideDatePresenter(DateFormat dateFormatter, ListInteractor presenter) {
-    return new DatePresenter(dateFormatter, presenter);
+  public final DatePresenter provideDatePresenter(DateFormat dateFormatter, ListInteractor interactor) {
+    return new DatePresenter(dateFormatter, interactor);
   }
 
   public final AdapterPresenter provideSelectionAdapter(Binder binder) {
@@ -144,11 +144,11 @@ public final class PresenterModule {
   }
 
   public final Blueprint<?, ?> provideListBlueprint(
-      ListInteractor presenter,
+      ListInteractor interactor,
       Producer<AdapterPresenter> adapterPresenter,
       Producer<Binder> binder
   ) {
-    return new ListBlueprint(presenter, adapterPresenter, binder);
+    return new ListBlueprint(interactor, adapterPresenter, binder);
   }
 
   public final ListInteractor provideListInteractor(MainPresenter presenter, Producer<AdapterPresenter> adapterPresenter) {
