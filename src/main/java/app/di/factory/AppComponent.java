@@ -39,7 +39,7 @@ public interface AppComponent {
 
     DetailsList detailsList(DetailsView detailsView);
 
-    DetailsView detailsView(Config config, Info info, Lazy<Store> store, RemoteApi api, Cache cache, Auth auth, Schedulers settings);
+    DetailsView detailsView(Config config, Info info, Lazy<Store> store, RemoteApi api, Cache cache, Auth auth, Schedulers schedulers);
 
     Adapter<?, ?> localizedDetailsAdapter(LocalizedDetails localizedDetails);
 

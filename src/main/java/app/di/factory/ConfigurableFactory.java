@@ -10,30 +10,29 @@ import app.util.Schedulers;
 import java.util.Locale;
 
 /**
- * Supplies Config from an Api, a locale and a Schedulers instance. The field names configProvider
- * and settingsProvider hold the Api and Schedulers providers respectively.
+ * Supplies Config from an Api, a locale and a Schedulers instance.
  */
 public final class ConfigurableFactory implements Factory<Config> {
     private final AppComponent component;
-    private final Provider<Api> configProvider;
+    private final Provider<Api> apiProvider;
     private final Provider<Locale> localeProvider;
-    private final Provider<Schedulers> settingsProvider;
+    private final Provider<Schedulers> schedulersProvider;
 
     public ConfigurableFactory(final AppComponent component,
-                               final Provider<Api> configProvider,
+                               final Provider<Api> apiProvider,
                                final Provider<Locale> localeProvider,
-                               final Provider<Schedulers> settingsProvider) {
+                               final Provider<Schedulers> schedulersProvider) {
         this.component = component;
-        this.configProvider = configProvider;
+        this.apiProvider = apiProvider;
         this.localeProvider = localeProvider;
-        this.settingsProvider = settingsProvider;
+        this.schedulersProvider = schedulersProvider;
     }
 
     public static ConfigurableFactory create(final AppComponent component,
-                                             final Provider<Api> configProvider,
+                                             final Provider<Api> apiProvider,
                                              final Provider<Locale> localeProvider,
-                                             final Provider<Schedulers> settingsProvider) {
-        return new ConfigurableFactory(component, configProvider, localeProvider, settingsProvider);
+                                             final Provider<Schedulers> schedulersProvider) {
+        return new ConfigurableFactory(component, apiProvider, localeProvider, schedulersProvider);
     }
 
     public static Config provide(final AppComponent component,
@@ -48,6 +47,6 @@ public final class ConfigurableFactory implements Factory<Config> {
     @Override
     public Config get() {
         // The Api is requested first, then the Locale, then the Schedulers.
-        return provide(component, configProvider.get(), localeProvider.get(), settingsProvider.get());
+        return provide(component, apiProvider.get(), localeProvider.get(), schedulersProvider.get());
     }
 }

@@ -27,7 +27,7 @@ public final class DetailsScreenFactory implements Factory<DetailsView> {
     private final Provider<RemoteApi> apiProvider;
     private final Provider<Cache> cacheProvider;
     private final Provider<Auth> authProvider;
-    private final Provider<Schedulers> settingsProvider;
+    private final Provider<Schedulers> schedulersProvider;
 
     public DetailsScreenFactory(final AppComponent component,
                                   final Provider<Config> configProvider,
@@ -36,7 +36,7 @@ public final class DetailsScreenFactory implements Factory<DetailsView> {
                                   final Provider<RemoteApi> apiProvider,
                                   final Provider<Cache> cacheProvider,
                                   final Provider<Auth> authProvider,
-                                  final Provider<Schedulers> settingsProvider) {
+                                  final Provider<Schedulers> schedulersProvider) {
         this.component = component;
         this.configProvider = configProvider;
         this.infoProvider = infoProvider;
@@ -44,23 +44,19 @@ public final class DetailsScreenFactory implements Factory<DetailsView> {
         this.apiProvider = apiProvider;
         this.cacheProvider = cacheProvider;
         this.authProvider = authProvider;
-        this.settingsProvider = settingsProvider;
+        this.schedulersProvider = schedulersProvider;
     }
 
-    /**
-     * The parameter named api is the RemoteApi provider; it goes into the same position as
-     * apiProvider in the constructor.
-     */
     public static DetailsScreenFactory create(final AppComponent component,
                                                 final Provider<Config> configProvider,
                                                 final Provider<Info> infoProvider,
                                                 final Provider<Store> storeProvider,
-                                                final Provider<RemoteApi> api,
+                                                final Provider<RemoteApi> apiProvider,
                                                 final Provider<Cache> cacheProvider,
                                                 final Provider<Auth> authProvider,
-                                                final Provider<Schedulers> settingsProvider) {
-        return new DetailsScreenFactory(component, configProvider, infoProvider, storeProvider, api,
-                cacheProvider, authProvider, settingsProvider);
+                                                final Provider<Schedulers> schedulersProvider) {
+        return new DetailsScreenFactory(component, configProvider, infoProvider, storeProvider, apiProvider,
+                cacheProvider, authProvider, schedulersProvider);
     }
 
     public static DetailsView provide(final AppComponent component,
@@ -70,10 +66,10 @@ public final class DetailsScreenFactory implements Factory<DetailsView> {
                                            final RemoteApi api,
                                            final Cache cache,
                                            final Auth auth,
-                                           final Schedulers settings) {
-        // The argument order config, info, store, api, cache, auth, settings must match
+                                           final Schedulers schedulers) {
+        // The argument order config, info, store, api, cache, auth, schedulers must match
         // component.detailsView. A null view throws NullPointerException.
-        return Preconditions.checkNotNullFromProvides(component.detailsView(config, info, store, api, cache, auth, settings));
+        return Preconditions.checkNotNullFromProvides(component.detailsView(config, info, store, api, cache, auth, schedulers));
     }
 
     @Override
@@ -86,6 +82,6 @@ public final class DetailsScreenFactory implements Factory<DetailsView> {
                 apiProvider.get(),
                 cacheProvider.get(),
                 authProvider.get(),
-                settingsProvider.get());
+                schedulersProvider.get());
     }
 }

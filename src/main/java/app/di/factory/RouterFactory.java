@@ -8,26 +8,25 @@ import routing.Navigator;
 import routing.Router;
 
 /**
- * Supplies Router from a Navigator and a DetailsView. The field routerProvider holds the Navigator
- * provider, not a Router provider.
+ * Supplies Router from a Navigator and a DetailsView.
  */
 public final class RouterFactory implements Factory<Router> {
     private final AppComponent component;
-    private final Provider<Navigator> routerProvider;
+    private final Provider<Navigator> navigatorProvider;
     private final Provider<DetailsView> detailsProvider;
 
     public RouterFactory(final AppComponent component,
-                          final Provider<Navigator> routerProvider,
+                          final Provider<Navigator> navigatorProvider,
                           final Provider<DetailsView> detailsProvider) {
         this.component = component;
-        this.routerProvider = routerProvider;
+        this.navigatorProvider = navigatorProvider;
         this.detailsProvider = detailsProvider;
     }
 
     public static RouterFactory create(final AppComponent component,
-                                       final Provider<Navigator> routerProvider,
+                                       final Provider<Navigator> navigatorProvider,
                                        final Provider<DetailsView> detailsProvider) {
-        return new RouterFactory(component, routerProvider, detailsProvider);
+        return new RouterFactory(component, navigatorProvider, detailsProvider);
     }
 
     public static Router provide(final AppComponent component,
@@ -41,6 +40,6 @@ public final class RouterFactory implements Factory<Router> {
     @Override
     public Router get() {
         // The Navigator is obtained before the DetailsView.
-        return provide(component, routerProvider.get(), detailsProvider.get());
+        return provide(component, navigatorProvider.get(), detailsProvider.get());
     }
 }
