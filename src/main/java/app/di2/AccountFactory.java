@@ -13,16 +13,16 @@ import app.provider.Provider;
 public final class AccountFactory implements Factory<Account> {
   private final AppComponent component;
 
-  private final Provider<LocaleRules> localeProvider;
+  private final Provider<LocaleRules> localeRulesProvider;
 
-  public AccountFactory(AppComponent component, Provider<LocaleRules> localeProvider) {
+  public AccountFactory(AppComponent component, Provider<LocaleRules> localeRulesProvider) {
     this.component = component;
-    this.localeProvider = localeProvider;
+    this.localeRulesProvider = localeRulesProvider;
   }
 
   public static AccountFactory create(AppComponent component,
-      Provider<LocaleRules> localeProvider) {
-    return new AccountFactory(component, localeProvider);
+      Provider<LocaleRules> localeRulesProvider) {
+    return new AccountFactory(component, localeRulesProvider);
   }
 
   /**
@@ -35,6 +35,6 @@ public final class AccountFactory implements Factory<Account> {
 
   @Override public Account get() {
     // The rules are read from the provider on every call, not captured at construction.
-    return provideAccount(component, localeProvider.get());
+    return provideAccount(component, localeRulesProvider.get());
   }
 }

@@ -43,7 +43,7 @@ public interface AppComponent {
 
   Client client(UploadScreen upload);
 
-  Config config(ModuleSet config);
+  Config config(ModuleSet moduleSet);
 
   Database database(UploadScreen upload);
 
@@ -55,7 +55,7 @@ public interface AppComponent {
 
   LocaleRules localeRules(Locale locale);
 
-  Localizer localizer(Api client, Locale locale, Schedulers settings);
+  Localizer localizer(Api api, Locale locale, Schedulers schedulers);
 
   ModuleSet moduleSet(Set<ItemModule<?, ?>> modules);
 
@@ -69,9 +69,9 @@ public interface AppComponent {
 
   Screen screen(UploadScreen upload, Producer<Config> config);
 
-  ItemModule<?, ?> screenModule(Screen screen, Producer<Config> config, Producer<ModuleSet> settings);
+  ItemModule<?, ?> screenModule(Screen screen, Producer<Config> config, Producer<ModuleSet> moduleSet);
 
-  Config service(ModuleSet arg);
+  Config service(ModuleSet moduleSet);
 
   Settings settings();
 
@@ -79,7 +79,7 @@ public interface AppComponent {
 
   ItemModule<?, ?> storageModule(Storage storage);
 
-  UploadScreen uploadScreen(Localizer service, Auth auth, Session session, Account account, Producer<Config> config, CacheStore cache, Settings settings, Schedulers storage);
+  UploadScreen uploadScreen(Localizer localizer, Auth auth, Session session, Account account, Producer<Config> config, CacheStore cache, Settings settings, Schedulers schedulers);
 
   ItemModule<?, ?> workerModule(Worker worker);
 }

@@ -13,29 +13,29 @@ import app.provider.Provider;
 public final class ConfigFactory implements Factory<Config> {
   private final AppComponent component;
 
-  private final Provider<ModuleSet> configProvider;
+  private final Provider<ModuleSet> moduleSetProvider;
 
-  public ConfigFactory(AppComponent component, Provider<ModuleSet> configProvider) {
+  public ConfigFactory(AppComponent component, Provider<ModuleSet> moduleSetProvider) {
     this.component = component;
-    this.configProvider = configProvider;
+    this.moduleSetProvider = moduleSetProvider;
   }
 
   public static ConfigFactory create(AppComponent component,
-      Provider<ModuleSet> configProvider) {
-    return new ConfigFactory(component, configProvider);
+      Provider<ModuleSet> moduleSetProvider) {
+    return new ConfigFactory(component, moduleSetProvider);
   }
 
   /**
    * Static entry point for callers holding a ModuleSet. The result passes through
    * Factories.checkNotNull.
    */
-  public static Config provideConfig(AppComponent component, ModuleSet config) {
-    return Factories.checkNotNull(component.config(config));
+  public static Config provideConfig(AppComponent component, ModuleSet moduleSet) {
+    return Factories.checkNotNull(component.config(moduleSet));
   }
 
   @Override public Config get() {
     // The ModuleSet is resolved on every call, so all the module providers behind it run each
     // time.
-    return provideConfig(component, configProvider.get());
+    return provideConfig(component, moduleSetProvider.get());
   }
 }

@@ -15,41 +15,37 @@ import app.util.Schedulers;
 public final class LocalizerFactory implements Factory<Localizer> {
   private final AppComponent component;
 
-  private final Provider<Api> clientProvider;
+  private final Provider<Api> apiProvider;
 
   private final Provider<Locale> localeProvider;
 
-  /**
-   * Despite its name, this field supplies Schedulers, which become the third argument to the
-   * component's localizer method.
-   */
-  private final Provider<Schedulers> settingsProvider;
+  private final Provider<Schedulers> schedulersProvider;
 
-  public LocalizerFactory(AppComponent component, Provider<Api> clientProvider,
-      Provider<Locale> localeProvider, Provider<Schedulers> settingsProvider) {
+  public LocalizerFactory(AppComponent component, Provider<Api> apiProvider,
+      Provider<Locale> localeProvider, Provider<Schedulers> schedulersProvider) {
     this.component = component;
-    this.clientProvider = clientProvider;
+    this.apiProvider = apiProvider;
     this.localeProvider = localeProvider;
-    this.settingsProvider = settingsProvider;
+    this.schedulersProvider = schedulersProvider;
   }
 
-  public static LocalizerFactory create(AppComponent component, Provider<Api> clientProvider,
-      Provider<Locale> localeProvider, Provider<Schedulers> settingsProvider) {
-    return new LocalizerFactory(component, clientProvider, localeProvider, settingsProvider);
+  public static LocalizerFactory create(AppComponent component, Provider<Api> apiProvider,
+      Provider<Locale> localeProvider, Provider<Schedulers> schedulersProvider) {
+    return new LocalizerFactory(component, apiProvider, localeProvider, schedulersProvider);
   }
 
   /**
-   * The argument order must match the component's localizer(client, locale, settings) signature.
+   * The argument order must match the component's localizer(api, locale, schedulers) signature.
    * The result passes through Factories.checkNotNull.
    */
-  public static Localizer provideLocalizer(AppComponent component, Api client, Locale locale,
-      Schedulers settings) {
-    return Factories.checkNotNull(component.localizer(client, locale, settings));
+  public static Localizer provideLocalizer(AppComponent component, Api api, Locale locale,
+      Schedulers schedulers) {
+    return Factories.checkNotNull(component.localizer(api, locale, schedulers));
   }
 
   @Override public Localizer get() {
     // All three providers are called in argument order on every get(), and none of the values is
     // reused between calls.
-    return provideLocalizer(component, clientProvider.get(), localeProvider.get(), settingsProvider.get());
+    return provideLocalizer(component, apiProvider.get(), localeProvider.get(), schedulersProvider.get());
   }
 }

@@ -22,37 +22,36 @@ public final class ScreenModuleFactory implements Factory<ItemModule<?, ?>> {
   private final Provider<Config> configProvider;
 
   /**
-   * Despite its name, this field supplies the ModuleSet. Because it is passed only as a Producer,
-   * get() never resolves the ModuleSet directly here.
+   * Because it is passed only as a Producer, get() never resolves the ModuleSet directly here.
    */
-  private final Provider<ModuleSet> settingsProvider;
+  private final Provider<ModuleSet> moduleSetProvider;
 
   public ScreenModuleFactory(AppComponent component, Provider<Screen> screenProvider,
-      Provider<Config> configProvider, Provider<ModuleSet> settingsProvider) {
+      Provider<Config> configProvider, Provider<ModuleSet> moduleSetProvider) {
     this.component = component;
     this.screenProvider = screenProvider;
     this.configProvider = configProvider;
-    this.settingsProvider = settingsProvider;
+    this.moduleSetProvider = moduleSetProvider;
   }
 
   public static ScreenModuleFactory create(AppComponent component,
       Provider<Screen> screenProvider, Provider<Config> configProvider,
-      Provider<ModuleSet> settingsProvider) {
-    return new ScreenModuleFactory(component, screenProvider, configProvider, settingsProvider);
+      Provider<ModuleSet> moduleSetProvider) {
+    return new ScreenModuleFactory(component, screenProvider, configProvider, moduleSetProvider);
   }
 
   /**
-   * The config and settings parameters are Producers, not values. The result passes through
+   * The config and moduleSet parameters are Producers, not values. The result passes through
    * Factories.checkNotNull.
    */
   public static ItemModule<?, ?> provideScreenModule(AppComponent component, Screen screen,
-      Producer<Config> config, Producer<ModuleSet> settings) {
-    return Factories.checkNotNull(component.screenModule(screen, config, settings));
+      Producer<Config> config, Producer<ModuleSet> moduleSet) {
+    return Factories.checkNotNull(component.screenModule(screen, config, moduleSet));
   }
 
   @Override public ItemModule<?, ?> get() {
     // Only the Screen is resolved on each call. Config and ModuleSet are wrapped through
     // Providers.fromProvider, and their get() methods are not called here.
-    return provideScreenModule(component, screenProvider.get(), Providers.fromProvider(configProvider), Providers.fromProvider(settingsProvider));
+    return provideScreenModule(component, screenProvider.get(), Providers.fromProvider(configProvider), Providers.fromProvider(moduleSetProvider));
   }
 }

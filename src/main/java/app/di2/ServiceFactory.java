@@ -13,28 +13,28 @@ import app.provider.Provider;
 public final class ServiceFactory implements Factory<Config> {
   private final AppComponent component;
 
-  private final Provider<ModuleSet> argProvider;
+  private final Provider<ModuleSet> moduleSetProvider;
 
-  public ServiceFactory(AppComponent component, Provider<ModuleSet> argProvider) {
+  public ServiceFactory(AppComponent component, Provider<ModuleSet> moduleSetProvider) {
     this.component = component;
-    this.argProvider = argProvider;
+    this.moduleSetProvider = moduleSetProvider;
   }
 
-  public static ServiceFactory create(AppComponent component, Provider<ModuleSet> argProvider) {
-    return new ServiceFactory(component, argProvider);
+  public static ServiceFactory create(AppComponent component, Provider<ModuleSet> moduleSetProvider) {
+    return new ServiceFactory(component, moduleSetProvider);
   }
 
   /**
    * Static entry point so callers holding a ModuleSet can skip the provider. The component's
    * result goes through Factories.checkNotNull before it is returned.
    */
-  public static Config provideService(AppComponent component, ModuleSet arg) {
-    return Factories.checkNotNull(component.service(arg));
+  public static Config provideService(AppComponent component, ModuleSet moduleSet) {
+    return Factories.checkNotNull(component.service(moduleSet));
   }
 
   @Override public Config get() {
-    // The argument provider is read on every call, so each call sees whatever ModuleSet it yields
+    // The ModuleSet provider is read on every call, so each call sees whatever ModuleSet it yields
     // right now.
-    return provideService(component, argProvider.get());
+    return provideService(component, moduleSetProvider.get());
   }
 }

@@ -22,11 +22,7 @@ import app.util.Schedulers;
 public final class UploadScreenFactory implements Factory<UploadScreen> {
   private final AppComponent component;
 
-  /**
-   * Several field names differ from their types: this one holds a Localizer, and storageProvider
-   * below holds Schedulers. The types, not the names, decide which argument each one fills.
-   */
-  private final Provider<Localizer> serviceProvider;
+  private final Provider<Localizer> localizerProvider;
 
   private final Provider<Auth> authProvider;
 
@@ -44,33 +40,30 @@ public final class UploadScreenFactory implements Factory<UploadScreen> {
 
   private final Provider<Settings> settingsProvider;
 
-  /**
-   * This provider yields Schedulers and fills the last parameter of uploadScreen.
-   */
-  private final Provider<Schedulers> storageProvider;
+  private final Provider<Schedulers> schedulersProvider;
 
-  public UploadScreenFactory(AppComponent component, Provider<Localizer> serviceProvider,
+  public UploadScreenFactory(AppComponent component, Provider<Localizer> localizerProvider,
       Provider<Auth> authProvider, Provider<Session> sessionProvider,
       Provider<Account> accountProvider, Provider<Config> configProvider,
       Provider<CacheStore> cacheProvider, Provider<Settings> settingsProvider,
-      Provider<Schedulers> storageProvider) {
+      Provider<Schedulers> schedulersProvider) {
     this.component = component;
-    this.serviceProvider = serviceProvider;
+    this.localizerProvider = localizerProvider;
     this.authProvider = authProvider;
     this.sessionProvider = sessionProvider;
     this.accountProvider = accountProvider;
     this.configProvider = configProvider;
     this.cacheProvider = cacheProvider;
     this.settingsProvider = settingsProvider;
-    this.storageProvider = storageProvider;
+    this.schedulersProvider = schedulersProvider;
   }
 
   public static UploadScreenFactory create(AppComponent component,
-      Provider<Localizer> serviceProvider, Provider<Auth> authProvider,
+      Provider<Localizer> localizerProvider, Provider<Auth> authProvider,
       Provider<Session> sessionProvider, Provider<Account> accountProvider,
       Provider<Config> configProvider, Provider<CacheStore> cacheProvider,
-      Provider<Settings> settingsProvider, Provider<Schedulers> storageProvider) {
-    return new UploadScreenFactory(component, serviceProvider, authProvider, sessionProvider, accountProvider, configProvider, cacheProvider, settingsProvider, storageProvider);
+      Provider<Settings> settingsProvider, Provider<Schedulers> schedulersProvider) {
+    return new UploadScreenFactory(component, localizerProvider, authProvider, sessionProvider, accountProvider, configProvider, cacheProvider, settingsProvider, schedulersProvider);
   }
 
   /**
@@ -78,15 +71,15 @@ public final class UploadScreenFactory implements Factory<UploadScreen> {
    * argument is a Producer rather than a Config, and the result passes through
    * Factories.checkNotNull.
    */
-  public static UploadScreen provideUploadScreen(AppComponent component, Localizer service,
+  public static UploadScreen provideUploadScreen(AppComponent component, Localizer localizer,
       Auth auth, Session session, Account account, Producer<Config> config,
-      CacheStore cache, Settings settings, Schedulers storage) {
-    return Factories.checkNotNull(component.uploadScreen(service, auth, session, account, config, cache, settings, storage));
+      CacheStore cache, Settings settings, Schedulers schedulers) {
+    return Factories.checkNotNull(component.uploadScreen(localizer, auth, session, account, config, cache, settings, schedulers));
   }
 
   @Override public UploadScreen get() {
     // Seven providers are called in argument order on every call. The Config provider is only
     // wrapped through Providers.fromProvider, and its get() is not called here.
-    return provideUploadScreen(component, serviceProvider.get(), authProvider.get(), sessionProvider.get(), accountProvider.get(), Providers.fromProvider(configProvider), cacheProvider.get(), settingsProvider.get(), storageProvider.get());
+    return provideUploadScreen(component, localizerProvider.get(), authProvider.get(), sessionProvider.get(), accountProvider.get(), Providers.fromProvider(configProvider), cacheProvider.get(), settingsProvider.get(), schedulersProvider.get());
   }
 }
