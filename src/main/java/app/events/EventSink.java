@@ -8,12 +8,12 @@ public interface EventSink {
      * Instances are registered with addObserver and detached with removeObserver.
      */
     interface EventObserver {
-        boolean shouldIntercept(TransferTask t);
-        void onItemFailed(TransferTask t, String reason);
+        boolean shouldIntercept(TransferTask task);
+        void onItemFailed(TransferTask task, String reason);
         void onTransferStart(String id,
                                CompletionCallback callback,
                                long timeMS);
-        void onAttempt(TransferTask t, String text, int color);
+        void onAttempt(TransferTask task, String text, int color);
         void onMessage(String text);
         void onWarning(String text);
         void onEnabledChanged(boolean enabled);
@@ -23,9 +23,9 @@ public interface EventSink {
      * startTransfer takes this callback type, and observers receive one in onTransferStart.
      */
     interface CompletionCallback {
-        void onStarted(TransferTask t);
-        void onFinished(TransferTask t);
-        void onError(TransferTask t, Exception e);
+        void onStarted(TransferTask task);
+        void onFinished(TransferTask task);
+        void onError(TransferTask task, Exception e);
     }
 
     void endSession(String id);

@@ -8,7 +8,7 @@ import app.tasks.TransferTask;
  */
 public class NoOpEventObserver implements EventSink.EventObserver {
     @Override
-    public void onWarning(String id) {}
+    public void onWarning(String text) {}
 
     @Override
     public void onMessage(String message) {}
@@ -20,7 +20,7 @@ public class NoOpEventObserver implements EventSink.EventObserver {
     public void onTransferStart(String id, EventSink.CompletionCallback callback, long timeMS) {}
 
     @Override
-    public void onAttempt(TransferTask task, String name, int state) {}
+    public void onAttempt(TransferTask task, String text, int color) {}
 
     @Override
     public boolean shouldIntercept(TransferTask task) { return false; }

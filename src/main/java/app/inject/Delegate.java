@@ -10,9 +10,9 @@ import app.provider.Provider;
 public final class Delegate<T> implements Factory<T> {
   private Supplier<T> delegate;
 
-  public static <T> void setDelegate(@NonNull Supplier<T> delegate1, @NonNull Supplier<T> delegate2) {
+  public static <T> void setDelegate(@NonNull Supplier<T> delegateFactory, @NonNull Supplier<T> delegate) {
     // Throws ClassCastException unless the first argument is a Delegate.
-    doSetDelegate((Delegate<T>) delegate1, delegate2);
+    doSetDelegate((Delegate<T>) delegateFactory, delegate);
   }
 
   private static <T> void doSetDelegate(@NonNull Delegate<T> target, @NonNull Supplier<T> delegate) {
